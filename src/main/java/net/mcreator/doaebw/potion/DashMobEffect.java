@@ -1,0 +1,24 @@
+package net.mcreator.doaebw.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+/**
+ * Beneficial effect with colour -1 and its own translation key.
+ */
+public class DashMobEffect extends MobEffect {
+	public DashMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -1);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.diary_of_an_eight_bit_warrior.dash";
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		// Returns true for every duration and amplifier.
+		return true;
+	}
+}
