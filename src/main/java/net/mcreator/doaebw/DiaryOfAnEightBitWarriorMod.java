@@ -1,0 +1,79 @@
+package net.mcreator.doaebw;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.doaebw.init.DiaryOfAnEightBitWarriorModBlockEntities;
+import net.mcreator.doaebw.init.DiaryOfAnEightBitWarriorModBlocks;
+import net.mcreator.doaebw.init.DiaryOfAnEightBitWarriorModEntities;
+import net.mcreator.doaebw.init.DiaryOfAnEightBitWarriorModFeatures;
+import net.mcreator.doaebw.init.DiaryOfAnEightBitWarriorModItems;
+import net.mcreator.doaebw.init.DiaryOfAnEightBitWarriorModMenus;
+import net.mcreator.doaebw.init.DiaryOfAnEightBitWarriorModMobEffects;
+import net.mcreator.doaebw.init.DiaryOfAnEightBitWarriorModSounds;
+import net.mcreator.doaebw.init.DiaryOfAnEightBitWarriorModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("diary_of_an_eight_bit_warrior")
+public class DiaryOfAnEightBitWarriorMod {
+	public static final String MODID = "diary_of_an_eight_bit_warrior";
+
+	public DiaryOfAnEightBitWarriorMod() {
+		MinecraftForge.EVENT_BUS.register(this);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		DiaryOfAnEightBitWarriorModSounds.REGISTRY.register(bus);
+		DiaryOfAnEightBitWarriorModBlocks.REGISTRY.register(bus);
+		DiaryOfAnEightBitWarriorModBlockEntities.REGISTRY.register(bus);
+		DiaryOfAnEightBitWarriorModItems.REGISTRY.register(bus);
+		DiaryOfAnEightBitWarriorModEntities.REGISTRY.register(bus);
+		DiaryOfAnEightBitWarriorModTabs.REGISTRY.register(bus);
+		DiaryOfAnEightBitWarriorModFeatures.REGISTRY.register(bus);
+		DiaryOfAnEightBitWarriorModMobEffects.REGISTRY.register(bus);
+		DiaryOfAnEightBitWarriorModMenus.REGISTRY.register(bus);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
+					actions.add(work);
+			});
+			actions.forEach(e -> e.getKey().run());
+			workQueue.removeAll(actions);
+		}
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.doaebw.item;
+
+import net.mcreator.doaebw.procedures.ArchamLv3InvTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * Archer amulet, level 3: gives its effects each tick while carried.
+ */
+public class ArchAmLv3Item extends Item {
+	public ArchAmLv3Item() {
+		super(new Item.Properties().m_41487_(1));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		ArchamLv3InvTickProcedure.execute(entity);
+	}
+}

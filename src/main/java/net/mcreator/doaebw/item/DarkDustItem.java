@@ -1,0 +1,24 @@
+package net.mcreator.doaebw.item;
+
+import net.mcreator.doaebw.procedures.DarkDustItemInHandTickProcedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Dark dust: while held in the selected slot it runs its in-hand procedure each tick.
+ */
+public class DarkDustItem extends Item {
+	public DarkDustItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			DarkDustItemInHandTickProcedure.execute(entity);
+	}
+}

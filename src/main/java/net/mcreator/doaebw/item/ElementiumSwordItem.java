@@ -1,0 +1,41 @@
+package net.mcreator.doaebw.item;
+
+import net.mcreator.doaebw.init.DiaryOfAnEightBitWarriorModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Elementium sword, repaired with elementium crystal.
+ */
+public class ElementiumSwordItem extends SwordItem {
+	public ElementiumSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2200;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(DiaryOfAnEightBitWarriorModItems.ELEMENTIUMCRYSTAL.get()));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

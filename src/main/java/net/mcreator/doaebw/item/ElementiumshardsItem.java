@@ -1,0 +1,13 @@
+package net.mcreator.doaebw.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain material item: shards of elementium.
+ */
+public class ElementiumshardsItem extends Item {
+	public ElementiumshardsItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.doaebw.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * One of the four Degagnarok shards, the end one.
+ */
+public class EndDegagnarokShardItem extends Item {
+	public EndDegagnarokShardItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.doaebw.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain material item: shards of void crystal.
+ */
+public class VoidCrystalShardsItem extends Item {
+	public VoidCrystalShardsItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+}

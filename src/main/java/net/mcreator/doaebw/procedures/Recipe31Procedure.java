@@ -1,0 +1,24 @@
+package net.mcreator.doaebw.procedures;
+
+import net.mcreator.doaebw.init.DiaryOfAnEightBitWarriorModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandlerModifiable;
+
+/** Eternal anvil recipe: 7 adamond (second slot empty) -> adamantite armor leggings. */
+public class Recipe31Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
+		if (_ent != null)
+			_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_h -> {
+				if (_h instanceof IItemHandlerModifiable _mh && _mh.getStackInSlot(0).m_41720_() == DiaryOfAnEightBitWarriorModItems.ADAMOND.get() && _mh.getStackInSlot(0).m_41613_() == 7
+						&& _mh.getStackInSlot(1).m_41619_() && _mh.getStackInSlot(2).m_41619_()) {
+					_mh.extractItem(0, 7, false);
+					_mh.setStackInSlot(2, new ItemStack(DiaryOfAnEightBitWarriorModItems.ADAMANTITE_ARMOR_LEGGINGS.get()));
+				}
+			});
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's ClientLevel: the client's copy of the level the player is in.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+	public ClientLevel(ResourceKey<Level> dimension) {
+		super(dimension, true);
+	}
+
+	/** One client tick of this level's entities. */
+	public void m_104726_() {
+		gameTime++;
+		for (Entity entity : getEntities())
+			entity.m_8119_();
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's DimensionDataStorage: saved data by name, kept as saved tags.
+package net.minecraft.world.level.storage;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.saveddata.SavedData;
+
+public class DimensionDataStorage {
+	private final Map<String, SavedData> cache = new HashMap<>();
+	private final Map<String, CompoundTag> saved = new HashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) {
+		return (T) cache.computeIfAbsent(name, n -> saved.containsKey(n) ? load.apply(saved.get(n)) : create.get());
+	}
+
+	/** Saves every dirty entry, as the game does when the world is saved. */
+	public void m_78151_() {
+		cache.forEach((name, data) -> {
+			if (data.m_77764_()) {
+				saved.put(name, data.m_7176_(new CompoundTag()));
+				data.m_77760_(false);
+			}
+		});
+	}
+
+	/** Drops the loaded entries, so the next access loads them from what was saved. */
+	public void unload() {
+		cache.clear();
+	}
+}
