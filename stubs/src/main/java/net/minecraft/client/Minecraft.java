@@ -42,10 +42,6 @@ public class Minecraft {
 		return serverPlayer;
 	}
 
-	public Window m_91268_() {
-		return window;
-	}
-
 	public EntityRenderDispatcher m_91290_() {
 		return entityRenderDispatcher;
 	}

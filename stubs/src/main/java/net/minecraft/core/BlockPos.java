@@ -20,10 +20,6 @@ public class BlockPos extends Vec3i {
 		return m_7918_(d.m_122429_(), d.m_122430_(), d.m_122431_());
 	}
 
-	public BlockPos m_5484_(Direction d, int n) {
-		return m_7918_(d.m_122429_() * n, d.m_122430_() * n, d.m_122431_() * n);
-	}
-
 	public BlockPos m_7494_() {
 		return m_121945_(Direction.UP);
 	}

@@ -34,27 +34,6 @@ public enum Direction {
 		return dx != 0 ? Axis.X : dy != 0 ? Axis.Y : Axis.Z;
 	}
 
-	public static Direction m_122402_(String name) {
-		for (Direction d : values())
-			if (d.name().equalsIgnoreCase(name))
-				return d;
-		return null;
-	}
-
-	public static Direction m_235672_(RandomSource random) {
-		return values()[random.m_188503_(6)];
-	}
-
-	public Direction m_122427_() {
-		return switch (this) {
-			case NORTH -> EAST;
-			case EAST -> SOUTH;
-			case SOUTH -> WEST;
-			case WEST -> NORTH;
-			default -> this;
-		};
-	}
-
 	public enum Axis {
 		X, Y, Z
 	}

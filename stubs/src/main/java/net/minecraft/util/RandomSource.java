@@ -15,47 +15,19 @@ public interface RandomSource {
 				return random.nextInt(bound);
 			}
 
-			public int m_188502_() {
-				return random.nextInt();
-			}
-
 			public float m_188501_() {
 				return random.nextFloat();
 			}
 
-			public double m_188500_() {
-				return random.nextDouble();
-			}
-
-			public boolean m_188499_() {
-				return random.nextBoolean();
-			}
-
 			public double m_188583_() {
 				return random.nextGaussian();
-			}
-
-			public long m_188505_() {
-				return random.nextLong();
 			}
 		};
 	}
 
 	int m_188503_(int bound);
 
-	int m_188502_();
-
 	float m_188501_();
 
-	double m_188500_();
-
-	boolean m_188499_();
-
 	double m_188583_();
-
-	long m_188505_();
-
-	default int m_216332_(int min, int max) {
-		return min + m_188503_(max - min + 1);
-	}
 }

@@ -1,45 +1,10 @@
 package net.mcreator.doaebw.world.features;
 
-import java.util.Set;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Mirror;
-import net.minecraft.world.level.block.Rotation;
-import net.minecraft.world.level.levelgen.Heightmap;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 /** Places the "blockestrel_nest" template on the surface of the overworld, in about one chunk of 50. */
-public class BlockestrelNestFeature extends Feature<NoneFeatureConfiguration> {
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
-	private StructureTemplate template = null;
-
+public class BlockestrelNestFeature extends TemplateFeature {
 	public BlockestrelNestFeature() {
-		super(NoneFeatureConfiguration.f_67815_);
-	}
-
-	@Override
-	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
-		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
-			return false;
-		if (template == null)
-			template = world.m_6018_().m_215082_().m_230359_(new ResourceLocation("diary_of_an_eight_bit_warrior", "blockestrel_nest"));
-		RandomSource random = context.m_225041_();
-		if ((random.m_188503_(1000000) + 1) > 20000)
-			return false;
-		int i = context.m_159777_().m_123341_() + random.m_188503_(16);
-		int k = context.m_159777_().m_123343_() + random.m_188503_(16);
-		int j = world.m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k);
-		BlockPos spawnTo = new BlockPos(i, j, k);
-		return template.m_230328_(world, spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.NONE).m_74379_(Rotation.NONE).m_230324_(random).m_74392_(false), random, 2);
+		super("blockestrel_nest", 20000, Level.f_46428_);
 	}
 }

@@ -8,9 +8,6 @@ public class GuiGraphics {
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 	}
 
-	public void m_280218_(ResourceLocation texture, int x, int y, int u, int v, int width, int height) {
-	}
-
 	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {
 		return x + font.m_92895_(text.getString());
 	}

@@ -51,14 +51,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return (List<ServerPlayer>) super.m_6907_();
 	}
 
-	public Entity m_8791_(UUID uuid) {
-		return getEntities().stream().filter(e -> e.m_20148_().equals(uuid)).findFirst().orElse(null);
-	}
-
-	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		return 0;
-	}
-
 	/** One game tick: time, random block ticks (3 per 4096 blocks, as the game's default), entities. */
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
 		gameTime++;

@@ -25,7 +25,7 @@ public class ServerPlayerGameMode {
 
 	/** Right-click in the air with the stack in hand. */
 	public InteractionResult m_6261_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
-		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, hand)) || player.m_36335_().m_41519_(stack.m_41720_()))
+		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, hand)))
 			return InteractionResult.PASS;
 		InteractionResultHolder<ItemStack> result = stack.m_41682_(level, player, hand);
 		if (result.m_19095_() != stack || result.m_19095_().m_41619_())

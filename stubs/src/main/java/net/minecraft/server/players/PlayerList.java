@@ -19,10 +19,6 @@ public class PlayerList {
 		this.server = server;
 	}
 
-	public List<ServerPlayer> m_11314_() {
-		return players;
-	}
-
 	/** A player joins the given level. */
 	public ServerPlayer placeNewPlayer(ServerLevel level) {
 		ServerPlayer player = new ServerPlayer(server, level, new PlayerAdvancements());

@@ -26,16 +26,4 @@ public class DamageSource {
 	public Entity m_7639_() {
 		return causingEntity;
 	}
-
-	public Entity m_7640_() {
-		return directEntity;
-	}
-
-	public boolean m_276093_(ResourceKey<DamageType> key) {
-		return type.key() == key;
-	}
-
-	public String m_19385_() {
-		return type.key().m_135782_().m_135815_();
-	}
 }

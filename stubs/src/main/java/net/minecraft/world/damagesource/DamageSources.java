@@ -16,18 +16,6 @@ public class DamageSources {
 		return new DamageSource(holder(DamageTypes.f_268433_));
 	}
 
-	public DamageSource m_269425_() {
-		return new DamageSource(holder(DamageTypes.f_268468_));
-	}
-
-	public DamageSource m_269075_(Player player) {
-		return new DamageSource(holder(DamageTypes.f_268566_), player);
-	}
-
-	public DamageSource m_269333_(LivingEntity mob) {
-		return new DamageSource(holder(DamageTypes.f_268464_), mob);
-	}
-
 	public DamageSource m_269418_(Entity arrow, Entity owner) {
 		return new DamageSource(holder(DamageTypes.f_268739_), arrow, owner);
 	}

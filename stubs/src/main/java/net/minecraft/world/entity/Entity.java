@@ -51,10 +51,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return type;
 	}
 
-	public int m_19879_() {
-		return id;
-	}
-
 	public UUID m_20148_() {
 		return f_19820_;
 	}
@@ -124,10 +120,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		m_146884_(pos);
 	}
 
-	public void m_6027_(double x, double y, double z) {
-		m_6034_(x, y, z);
-	}
-
 	public void m_6021_(double x, double y, double z) {
 		m_6034_(x, y, z);
 	}
@@ -138,14 +130,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public float m_146909_() {
 		return xRot;
-	}
-
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
 	}
 
 	/** The unit vector the entity looks along, from its rotations. */
@@ -167,24 +151,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		m_20256_(new Vec3(x, y, z));
 	}
 
-	public boolean m_20096_() {
-		return onGround;
-	}
-
 	public boolean m_20068_() {
 		return noGravity;
-	}
-
-	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
-	public void m_20225_(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean m_20067_() {
-		return silent;
 	}
 
 	public void m_20254_(int seconds) {
@@ -287,26 +255,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public void m_7380_(CompoundTag tag) {
-	}
-
-	public CompoundTag m_20240_(CompoundTag tag) {
-		tag.m_128347_("X", x);
-		tag.m_128347_("Y", y);
-		tag.m_128347_("Z", z);
-		if (persistentData != null)
-			tag.m_128365_("ForgeData", persistentData.m_6426_());
-		tag.m_128365_("ForgeCaps", serializeCaps());
-		m_7380_(tag);
-		return tag;
-	}
-
-	public void m_20258_(CompoundTag tag) {
-		m_6034_(tag.m_128459_("X"), tag.m_128459_("Y"), tag.m_128459_("Z"));
-		if (tag.m_128441_("ForgeData"))
-			persistentData = tag.m_128469_("ForgeData");
-		if (tag.m_128441_("ForgeCaps"))
-			deserializeCaps(tag.m_128469_("ForgeCaps"));
-		m_7378_(tag);
 	}
 
 	public Packet<ClientGamePacketListener> m_5654_() {

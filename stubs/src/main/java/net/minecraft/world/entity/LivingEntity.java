@@ -53,19 +53,11 @@ public abstract class LivingEntity extends Entity {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
 	}
 
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.get(attribute);
-	}
-
 	public double m_21133_(Attribute attribute) {
 		AttributeInstance instance = attributes.get(attribute);
 		if (instance == null)
 			throw new IllegalArgumentException("Can't find attribute " + attribute);
 		return instance.m_22135_();
-	}
-
-	public float m_21223_() {
-		return health;
 	}
 
 	public void m_21153_(float health) {
@@ -75,11 +67,6 @@ public abstract class LivingEntity extends Entity {
 	public float m_21233_() {
 		AttributeInstance max = attributes.get(Attributes.f_22276_);
 		return max == null ? 20 : (float) max.m_22135_();
-	}
-
-	public void m_5634_(float amount) {
-		if (health > 0)
-			m_21153_(health + amount);
 	}
 
 	public boolean m_21224_() {
@@ -101,10 +88,6 @@ public abstract class LivingEntity extends Entity {
 		if (m_21224_())
 			m_6667_(source);
 		return true;
-	}
-
-	public LivingEntity m_21188_() {
-		return lastHurtByMob;
 	}
 
 	public void m_6667_(DamageSource source) {
@@ -143,19 +126,11 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.get(effect);
 	}
 
-	public boolean m_21195_(MobEffect effect) {
-		return activeEffects.remove(effect) != null;
-	}
-
 	public boolean m_21219_() {
 		if (m_9236_().m_5776_() || activeEffects.isEmpty())
 			return false;
 		activeEffects.clear();
 		return true;
-	}
-
-	public Collection<MobEffectInstance> m_21220_() {
-		return activeEffects.values();
 	}
 
 	protected void m_21217_() {
@@ -190,24 +165,12 @@ public abstract class LivingEntity extends Entity {
 		f_20912_ = hand;
 	}
 
-	public void m_6674_(InteractionHand hand) {
-		m_21011_(hand, false);
-	}
-
 	public InteractionHand m_7655_() {
 		return usedHand;
 	}
 
 	public boolean m_6117_() {
 		return !f_20935_.m_41619_();
-	}
-
-	public ItemStack m_21211_() {
-		return f_20935_;
-	}
-
-	public int m_21212_() {
-		return f_20936_;
 	}
 
 	public void m_6672_(InteractionHand hand) {

@@ -29,18 +29,11 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	public Slot m_38853_(int index) {
-		return f_38839_.get(index);
-	}
-
 	public abstract boolean m_6875_(Player player);
 
 	public abstract ItemStack m_7648_(Player player, int index);
 
 	public void m_6877_(Player player) {
-	}
-
-	public void m_38946_() {
 	}
 
 	/** Moves the stack into the slots from start to end (exclusive): first onto equal stacks, then into empty slots. */

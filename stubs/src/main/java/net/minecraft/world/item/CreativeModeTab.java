@@ -25,14 +25,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component m_40786_() {
-		return displayName;
-	}
-
-	public ItemStack m_40787_() {
-		return iconGenerator.get();
-	}
-
 	/** Runs the tab's generator, as the game does when the creative screen is filled. */
 	public void m_269064_(ItemDisplayParameters parameters) {
 		List<ItemStack> items = new ArrayList<>();

@@ -13,16 +13,8 @@ public class DiggerItem extends TieredItem {
 		this.attackSpeed = attackSpeed;
 	}
 
-	public float m_8102_(ItemStack stack, BlockState state) {
-		return m_43314_().m_6624_();
-	}
-
 	@Override
 	public boolean m_8096_(BlockState state) {
 		return true;
-	}
-
-	public float m_40638_() {
-		return attackDamage;
 	}
 }

@@ -49,18 +49,6 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	public boolean m_41465_() {
-		return maxDamage > 0;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
-	}
-
 	public boolean m_41472_() {
 		return foodProperties != null;
 	}
@@ -125,10 +113,6 @@ public class Item implements ItemLike {
 
 	public boolean m_6832_(ItemStack toRepair, ItemStack repair) {
 		return false;
-	}
-
-	public String m_5524_() {
-		return "item." + String.valueOf(ForgeRegistries.ITEMS.getKey(this)).replace(':', '.');
 	}
 
 	/** Forge: called each tick for a worn armour stack. */

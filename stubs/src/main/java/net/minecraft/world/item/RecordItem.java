@@ -15,16 +15,4 @@ public class RecordItem extends Item {
 		this.soundSupplier = soundSupplier;
 		this.lengthInTicks = lengthInTicks;
 	}
-
-	public SoundEvent getSound() {
-		return soundSupplier.get();
-	}
-
-	public int m_43049_() {
-		return analogOutput;
-	}
-
-	public int getLengthInTicks() {
-		return lengthInTicks;
-	}
 }

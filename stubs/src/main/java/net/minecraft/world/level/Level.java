@@ -89,21 +89,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
-	public boolean m_7471_(BlockPos pos, boolean moving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
-
-	@Override
-	public boolean m_46961_(BlockPos pos, boolean drop) {
-		BlockState state = m_8055_(pos);
-		if (state.m_60795_())
-			return false;
-		if (drop)
-			net.minecraft.world.level.block.Block.m_49892_(state, this, pos);
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
-	}
-
-	@Override
 	public BlockEntity m_7702_(BlockPos pos) {
 		return blockEntities.get(pos);
 	}
@@ -170,14 +155,6 @@ public abstract class Level implements LevelAccessor {
 
 	public long m_46467_() {
 		return gameTime;
-	}
-
-	public long m_46468_() {
-		return dayTime;
-	}
-
-	public boolean m_46461_() {
-		return dayTime % 24000 < 13000;
 	}
 
 	@Override

@@ -19,10 +19,6 @@ public class MenuScreens {
 			throw new IllegalStateException("Duplicate attempt to register screen for menu type " + type);
 	}
 
-	public static boolean isRegistered(MenuType<?> type) {
-		return SCREENS.containsKey(type);
-	}
-
 	/** Opens a menu on the client: builds the menu from the extra data, then its screen (if one is registered). */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void m_96201_(MenuType<?> type, Minecraft minecraft, int id, Component title, FriendlyByteBuf extraData) {

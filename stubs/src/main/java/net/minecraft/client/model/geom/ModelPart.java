@@ -27,10 +27,6 @@ public final class ModelPart {
 		return child;
 	}
 
-	public boolean m_233562_(String name) {
-		return children.containsKey(name);
-	}
-
 	public void m_171322_(PartPose pose) {
 		f_104200_ = pose.x();
 		f_104201_ = pose.y();
@@ -38,18 +34,6 @@ public final class ModelPart {
 		f_104203_ = pose.xRot();
 		f_104204_ = pose.yRot();
 		f_104205_ = pose.zRot();
-	}
-
-	public void m_104315_(ModelPart other) {
-		f_104203_ = other.f_104203_;
-		f_104204_ = other.f_104204_;
-		f_104205_ = other.f_104205_;
-		f_104200_ = other.f_104200_;
-		f_104201_ = other.f_104201_;
-		f_104202_ = other.f_104202_;
-	}
-
-	public void m_104301_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay) {
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {

@@ -16,11 +16,6 @@ public class EntityRenderDispatcher {
 		renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context(new EntityModelSet(LayerDefinitions.m_171110_())));
 	}
 
-	@SuppressWarnings("unchecked")
-	public <T extends Entity> EntityRenderer<? super T> m_114382_(T entity) {
-		return (EntityRenderer<? super T>) renderers.get(entity.m_6095_());
-	}
-
 	public EntityRenderer<?> rendererFor(EntityType<?> type) {
 		return renderers.get(type);
 	}

@@ -15,10 +15,6 @@ public class Creeper extends Monster {
 		super(type, level);
 	}
 
-	public static AttributeSupplier.Builder m_32318_() {
-		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.25);
-	}
-
 	@Override
 	protected void m_8099_() {
 		f_21345_.m_25352_(1, new FloatGoal(this));

@@ -88,10 +88,6 @@ public class Inventory implements Container {
 			f_35978_.m_36176_(stack, false);
 	}
 
-	public boolean m_36063_(ItemStack stack) {
-		return compartments().stream().flatMap(List::stream).anyMatch(s -> !s.m_41619_() && ItemStack.m_150942_(s, stack));
-	}
-
 	/** Removes up to max matching items (all with max -1) from the inventory and the crafting grid; returns the count. */
 	public int m_36022_(Predicate<ItemStack> predicate, int max, Container craftSlots) {
 		int count = 0;

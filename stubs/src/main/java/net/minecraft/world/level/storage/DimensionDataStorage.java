@@ -17,19 +17,4 @@ public class DimensionDataStorage {
 	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) {
 		return (T) cache.computeIfAbsent(name, n -> saved.containsKey(n) ? load.apply(saved.get(n)) : create.get());
 	}
-
-	/** Saves every dirty entry, as the game does when the world is saved. */
-	public void m_78151_() {
-		cache.forEach((name, data) -> {
-			if (data.m_77764_()) {
-				saved.put(name, data.m_7176_(new CompoundTag()));
-				data.m_77760_(false);
-			}
-		});
-	}
-
-	/** Drops the loaded entries, so the next access loads them from what was saved. */
-	public void unload() {
-		cache.clear();
-	}
 }

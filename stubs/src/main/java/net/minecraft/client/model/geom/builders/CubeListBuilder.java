@@ -41,11 +41,6 @@ public class CubeListBuilder {
 		return m_171488_(x, y, z, w, h, d, CubeDeformation.f_171458_);
 	}
 
-	public CubeListBuilder m_171506_(float x, float y, float z, float w, float h, float d, boolean mirror) {
-		this.mirror = mirror;
-		return m_171481_(x, y, z, w, h, d);
-	}
-
 	public List<Cube> cubes() {
 		return cubes;
 	}

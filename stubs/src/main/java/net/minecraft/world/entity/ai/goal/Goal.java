@@ -5,8 +5,4 @@ public abstract class Goal {
 	public boolean m_8036_() {
 		return false;
 	}
-
-	public boolean m_8045_() {
-		return m_8036_();
-	}
 }

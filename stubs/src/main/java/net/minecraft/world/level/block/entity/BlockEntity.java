@@ -23,24 +23,8 @@ public class BlockEntity extends CapabilityProvider<BlockEntity> {
 		gatherCapabilities();
 	}
 
-	public BlockEntityType<?> m_58903_() {
-		return type;
-	}
-
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
-	}
-
-	public BlockPos m_58899_() {
-		return f_58858_;
-	}
-
-	public BlockState m_58900_() {
-		return blockState;
 	}
 
 	public void m_155250_(BlockState state) {
@@ -51,11 +35,6 @@ public class BlockEntity extends CapabilityProvider<BlockEntity> {
 		changed = true;
 	}
 
-	/** Whether the block entity has changed since it was last saved (the stand-in's view of setChanged). */
-	public boolean isChanged() {
-		return changed;
-	}
-
 	public void m_142466_(CompoundTag tag) {
 		if (tag.m_128441_("ForgeCaps"))
 			deserializeCaps(tag.m_128469_("ForgeCaps"));
@@ -63,17 +42,6 @@ public class BlockEntity extends CapabilityProvider<BlockEntity> {
 
 	protected void m_183515_(CompoundTag tag) {
 		tag.m_128365_("ForgeCaps", serializeCaps());
-	}
-
-	public CompoundTag m_187482_() {
-		CompoundTag tag = new CompoundTag();
-		m_183515_(tag);
-		changed = false;
-		return tag;
-	}
-
-	public boolean m_58901_() {
-		return f_58859_;
 	}
 
 	public void m_7651_() {

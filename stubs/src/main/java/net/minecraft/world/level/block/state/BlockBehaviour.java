@@ -24,21 +24,6 @@ public abstract class BlockBehaviour {
 			return new Properties();
 		}
 
-		public static Properties m_60926_(BlockBehaviour block) {
-			Properties p = block.f_60439_, c = new Properties();
-			c.soundType = p.soundType;
-			c.destroyTime = p.destroyTime;
-			c.explosionResistance = p.explosionResistance;
-			c.requiresCorrectToolForDrops = p.requiresCorrectToolForDrops;
-			c.hasCollision = p.hasCollision;
-			c.canOcclude = p.canOcclude;
-			c.isRandomlyTicking = p.isRandomlyTicking;
-			c.replaceable = p.replaceable;
-			c.lightEmission = p.lightEmission;
-			c.instrument = p.instrument;
-			return c;
-		}
-
 		public Properties m_60918_(SoundType soundType) {
 			this.soundType = soundType;
 			return this;

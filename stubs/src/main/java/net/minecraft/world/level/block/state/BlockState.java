@@ -67,10 +67,6 @@ public class BlockState {
 		return new BlockState(block, copy);
 	}
 
-	public Map<Property<?>, Comparable<?>> m_61148_() {
-		return values;
-	}
-
 	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
 		return block.m_6227_(this, level, hit.m_82425_(), player, hand, hit);
 	}
@@ -95,10 +91,6 @@ public class BlockState {
 		return block.m_7898_(this, level, pos);
 	}
 
-	public boolean m_247087_() {
-		return block.properties().replaceable;
-	}
-
 	public boolean m_60629_(BlockPlaceContext context) {
 		return block.m_6864_(this, context);
 	}
@@ -113,18 +105,6 @@ public class BlockState {
 
 	public boolean m_60834_() {
 		return block.properties().requiresCorrectToolForDrops;
-	}
-
-	public float m_60800_(BlockGetter level, BlockPos pos) {
-		return block.properties().destroyTime;
-	}
-
-	public int m_60739_(BlockGetter level, BlockPos pos) {
-		return block.m_7753_(this, level, pos);
-	}
-
-	public int m_60791_() {
-		return block.properties().lightEmission.applyAsInt(this);
 	}
 
 	@Override

@@ -19,10 +19,6 @@ public class LootParams {
 			this.level = level;
 		}
 
-		public ServerLevel m_287258_() {
-			return level;
-		}
-
 		public Builder origin(BlockPos origin) {
 			this.origin = origin;
 			return this;

@@ -39,10 +39,6 @@ public abstract class TreeDecorator {
 			return level.m_8055_(pos).m_60795_();
 		}
 
-		public LevelReader m_226058_() {
-			return level;
-		}
-
 		public RandomSource m_226067_() {
 			return random;
 		}
@@ -53,10 +49,6 @@ public abstract class TreeDecorator {
 
 		public List<BlockPos> m_226069_() {
 			return leaves;
-		}
-
-		public List<BlockPos> m_226070_() {
-			return roots;
 		}
 	}
 }
