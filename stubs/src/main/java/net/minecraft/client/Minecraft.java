@@ -30,6 +30,7 @@ public class Minecraft {
 
 	/** Joins the client to a server player: the local player and level mirror it (one process here). */
 	public void connect(ServerPlayer player) {
+		m_91152_(null);
 		this.serverPlayer = player;
 		this.f_91073_ = new ClientLevel(player.m_9236_().m_46472_());
 		this.f_91074_ = new LocalPlayer(f_91073_);

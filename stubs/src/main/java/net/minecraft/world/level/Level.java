@@ -69,7 +69,7 @@ public abstract class Level implements LevelAccessor {
 		BlockState old = m_8055_(pos);
 		if (old.equals(state))
 			return false;
-		if (state.m_60795_())
+		if (state.m_60713_(Blocks.f_50016_))
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
@@ -106,7 +106,7 @@ public abstract class Level implements LevelAccessor {
 	public int m_6924_(Heightmap.Types type, int x, int z) {
 		int top = m_141937_();
 		for (Map.Entry<BlockPos, BlockState> e : blocks.entrySet())
-			if (e.getKey().m_123341_() == x && e.getKey().m_123343_() == z)
+			if (e.getKey().m_123341_() == x && e.getKey().m_123343_() == z && !e.getValue().m_60795_())
 				top = Math.max(top, e.getKey().m_123342_() + 1);
 		return top;
 	}

@@ -1,0 +1,76 @@
+package net.mcreator.doaebw;
+
+import static net.mcreator.doaebw.init.DiaryOfAnEightBitWarriorModMobEffects.*;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.doaebw.network.DiaryOfAnEightBitWarriorModVariables;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+
+class RegistrationsTest extends ModTest {
+	private DiaryOfAnEightBitWarriorModVariables.PlayerVariables vars() {
+		return player.getCapability(DiaryOfAnEightBitWarriorModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	@Test
+	void dashLevelOneGivesDashEachTick() {
+		vars().dash_variable = 1;
+		tick(1);
+		assertTrue(player.m_21023_(DASH.get()));
+		tick(5);
+		assertTrue(player.m_21023_(DASH.get()));
+	}
+
+	/** Level 2 gives the II effect; any level 1 ranks before any level 2; the one-tick effect ends when the level changes. */
+	@Test
+	void abilityEffectsFollowThePriorityChain() {
+		vars().dash_variable = 2;
+		tick(1);
+		assertTrue(player.m_21023_(DASH_II.get()));
+		vars().hide_variable = 1;
+		tick(1);
+		assertTrue(player.m_21023_(HIDE.get()));
+		assertFalse(player.m_21023_(DASH_II.get()));
+		vars().dash_variable = 1;
+		tick(1);
+		assertTrue(player.m_21023_(DASH.get()));
+		assertFalse(player.m_21023_(HIDE.get()));
+		vars().dash_variable = 0;
+		vars().hide_variable = 0;
+		tick(1);
+		assertFalse(player.m_21023_(DASH.get()));
+	}
+
+	@Test
+	void exhaustionAddsFoodExhaustionEachTickWhileActive() {
+		player.m_7292_(new MobEffectInstance(EXHAUSTION.get(), 5, 0));
+		tick(3);
+		assertEquals(0.3f, player.m_36324_().m_150380_(), 1e-5);
+		tick(5);
+		assertEquals(0.5f, player.m_36324_().m_150380_(), 1e-5);
+		assertFalse(player.m_21023_(EXHAUSTION.get()));
+	}
+
+	@Test
+	void enteringTheUnderworldLiftsThePlayerAndSlowFallingComesAfter80Ticks() {
+		ServerLevel underworld = game.server.createLevel(dimension("diary_of_an_eight_bit_warrior:underworld"));
+		player.m_6034_(12, 64, -7);
+		player.m_5489_(underworld);
+		assertEquals(250, player.m_20186_());
+		assertEquals(12, player.m_20185_());
+		assertEquals(-7, player.m_20189_());
+		tick(79);
+		assertFalse(player.m_21023_(MobEffects.f_19591_));
+		tick(1);
+		assertEquals(1, player.m_21124_(MobEffects.f_19591_).m_19564_());
+		player.m_21219_();
+		player.m_5489_(level);
+		tick(80);
+		assertFalse(player.m_21023_(MobEffects.f_19591_));
+	}
+}
