@@ -5,9 +5,19 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.doaebw.init.DiaryOfAnEightBitWarriorModItems;
 import net.mcreator.doaebw.network.DiaryOfAnEightBitWarriorModVariables;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -72,5 +82,30 @@ class RegistrationsTest extends ModTest {
 		player.m_5489_(level);
 		tick(80);
 		assertFalse(player.m_21023_(MobEffects.f_19591_));
+	}
+
+	/** The in-game overlays draw their text only while their conditions hold for the client's player. */
+	@Test
+	void overlaysDrawOnlyWhileTheirConditionsHold() {
+		assertEquals(List.of(), overlayTexts());
+		Minecraft.m_91087_().f_91074_.getCapability(DiaryOfAnEightBitWarriorModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> v.dash_variable = 1);
+		assertEquals(List.of("gui.diary_of_an_eight_bit_warrior.key_notification_overlay.label_press_x_to_use_your_ability"), overlayTexts());
+		Minecraft.m_91087_().f_91074_.getCapability(DiaryOfAnEightBitWarriorModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> {
+			v.dash_variable = 0;
+			v.dwarvengrace_on = 1;
+		});
+		EquipmentSlot[] slots = {EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET};
+		List<ItemStack> set = List.of(new ItemStack(DiaryOfAnEightBitWarriorModItems.MYTHRYLN_ARMOR_HELMET.get()), new ItemStack(DiaryOfAnEightBitWarriorModItems.MYTHRYLN_ARMOR_CHESTPLATE.get()),
+				new ItemStack(DiaryOfAnEightBitWarriorModItems.MYTHRYLN_ARMOR_LEGGINGS.get()), new ItemStack(DiaryOfAnEightBitWarriorModItems.MYTHRYLN_ARMOR_BOOTS.get()));
+		for (int i = 0; i < 4; i++)
+			Minecraft.m_91087_().f_91074_.m_8061_(slots[i], set.get(i));
+		assertEquals(List.of("gui.diary_of_an_eight_bit_warrior.dwarven_grace_enable.label_press_k_to_toggle_dwarven_grace", "gui.diary_of_an_eight_bit_warrior.dwarven_grace_enabled.label_dwarven_grace_is_on"),
+				overlayTexts().stream().sorted().toList());
+	}
+
+	private static List<String> overlayTexts() {
+		RenderGuiEvent.Pre event = new RenderGuiEvent.Pre(new com.mojang.blaze3d.platform.Window(427, 240), new GuiGraphics(), 0);
+		MinecraftForge.EVENT_BUS.post(event);
+		return event.getGuiGraphics().drawnText.stream().map(Component::getString).toList();
 	}
 }
