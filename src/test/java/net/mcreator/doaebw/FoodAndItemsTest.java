@@ -9,6 +9,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.doaebw.entity.HerobrineEntity;
+import net.mcreator.doaebw.entity.LightningBowEntity;
 import net.mcreator.doaebw.init.DiaryOfAnEightBitWarriorModItems;
 import net.mcreator.doaebw.network.DiaryOfAnEightBitWarriorModVariables;
 import net.minecraft.core.BlockPos;
@@ -33,6 +34,16 @@ class FoodAndItemsTest extends ModTest {
 			assertEquals(amplifier, got == null ? null : got.m_19564_(), effect.m_19481_());
 		});
 		player.m_21219_();
+	}
+
+	/** Drawing the lightning bow and letting go shoots its projectile, which flies until it lands. */
+	@Test
+	void lightningBowShootsOnRelease() {
+		use(new ItemStack(DiaryOfAnEightBitWarriorModItems.LIGHTNING_BOW.get()));
+		tick(5);
+		assertTrue(level.getEntities().stream().noneMatch(e -> e instanceof LightningBowEntity));
+		player.m_21253_();
+		assertTrue(level.getEntities().stream().anyMatch(e -> e instanceof LightningBowEntity));
 	}
 
 	/** Both drinks can be drunk on a full stomach; finishing them gives their effects. */

@@ -25,9 +25,12 @@ class PowerKeysTest extends ModTest {
 		return entity.getCapability(DiaryOfAnEightBitWarriorModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
+	/** A key press as the keyboard gives it, then a client tick, whose listener drains the click. */
 	private static void press(KeyMapping key) {
-		key.m_7249_(true);
+		key.click();
 		key.m_7249_(false);
+		Minecraft.m_91087_().m_91398_();
+		assertFalse(key.m_90859_());
 	}
 
 	private int left(MobEffect effect) {

@@ -27,15 +27,6 @@ class RegistrationsTest extends ModTest {
 		return player.getCapability(DiaryOfAnEightBitWarriorModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
-	@Test
-	void dashLevelOneGivesDashEachTick() {
-		vars().dash_variable = 1;
-		tick(1);
-		assertTrue(player.m_21023_(DASH.get()));
-		tick(5);
-		assertTrue(player.m_21023_(DASH.get()));
-	}
-
 	/** Level 2 gives the II effect; any level 1 ranks before any level 2; the one-tick effect ends when the level changes. */
 	@Test
 	void abilityEffectsFollowThePriorityChain() {

@@ -3,7 +3,7 @@ package net.mcreator.doaebw.network;
 import java.util.function.Supplier;
 
 import net.mcreator.doaebw.DiaryOfAnEightBitWarriorMod;
-import net.mcreator.doaebw.procedures.AbilityTableGoBackProcedure;
+import net.mcreator.doaebw.procedures.AbilityTableOnBlockRightClickedProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -59,7 +59,7 @@ public class ConfirmDashButtonMessage {
 			entity.m_6915_();
 		}
 		if (buttonID == 1) {
-			AbilityTableGoBackProcedure.execute(entity, x, y, z);
+			AbilityTableOnBlockRightClickedProcedure.execute(world, x, y, z, entity);
 		}
 	}
 

@@ -10,8 +10,6 @@ public interface Container {
 
 	void m_6836_(int slot, ItemStack stack);
 
-	ItemStack m_7407_(int slot, int amount);
-
 	default void m_6596_() {
 	}
 }

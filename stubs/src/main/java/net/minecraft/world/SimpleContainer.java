@@ -28,13 +28,4 @@ public class SimpleContainer implements Container {
 	public void m_6836_(int slot, ItemStack stack) {
 		items.set(slot, stack);
 	}
-
-	@Override
-	public ItemStack m_7407_(int slot, int amount) {
-		ItemStack stack = items.get(slot);
-		ItemStack taken = stack.m_41620_(amount);
-		if (stack.m_41619_())
-			items.set(slot, ItemStack.f_41583_);
-		return taken;
-	}
 }

@@ -29,7 +29,4 @@ public class AttachCapabilitiesEvent<T> extends GenericEvent<T> {
 	public Map<ResourceLocation, ICapabilityProvider> getCapabilities() {
 		return caps;
 	}
-
-	public void addListener(Runnable listener) {
-	}
 }

@@ -64,10 +64,9 @@ public class ServerPlayer extends Player {
 
 	@Override
 	public Entity m_5489_(ServerLevel destination) {
-		ServerLevel from = m_284548_();
 		Entity moved = super.m_5489_(destination);
 		if (moved != null)
-			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from.m_46472_(), destination.m_46472_()));
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, destination.m_46472_()));
 		return moved;
 	}
 }

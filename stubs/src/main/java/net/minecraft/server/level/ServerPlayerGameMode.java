@@ -36,7 +36,7 @@ public class ServerPlayerGameMode {
 	/** Right-click on a block: the block's use, then (if it did not act) the held item's use on it. */
 	public InteractionResult m_7179_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hit) {
 		BlockPos pos = hit.m_82425_();
-		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, hand, pos)))
+		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, hand)))
 			return InteractionResult.PASS;
 		if (!player.m_6144_()) {
 			InteractionResult result = level.m_8055_(pos).m_60664_(level, player, hand, hit);

@@ -251,12 +251,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		m_6034_(x + deltaMovement.f_82479_, y + deltaMovement.f_82480_, z + deltaMovement.f_82481_);
 	}
 
-	public void m_7378_(CompoundTag tag) {
-	}
-
-	public void m_7380_(CompoundTag tag) {
-	}
-
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return null;
 	}

@@ -1,9 +1,5 @@
-// Stand-in for Minecraft's TooltipFlag.
+// Stand-in for Minecraft's TooltipFlag (tooltips are not shown here).
 package net.minecraft.world.item;
 
 public interface TooltipFlag {
-	TooltipFlag f_256752_ = () -> false;
-	TooltipFlag f_256730_ = () -> true;
-
-	boolean m_7050_();
 }

@@ -54,15 +54,6 @@ public class Inventory implements Container {
 		}
 	}
 
-	@Override
-	public ItemStack m_7407_(int slot, int amount) {
-		ItemStack stack = m_8020_(slot);
-		ItemStack taken = stack.m_41620_(amount);
-		if (stack.m_41619_())
-			m_6836_(slot, ItemStack.f_41583_);
-		return taken;
-	}
-
 	/** Merges the stack into matching stacks, then into free slots; what does not fit stays in the stack. */
 	public boolean m_36054_(ItemStack stack) {
 		if (stack.m_41619_())

@@ -114,11 +114,6 @@ public class Block extends BlockBehaviour implements ItemLike, IForgeBlock {
 		return state.m_287290_(new LootParams.Builder(level).origin(pos).tool(tool).entity(entity).blockEntity(blockEntity));
 	}
 
-	public static void m_49892_(BlockState state, Level level, BlockPos pos) {
-		if (level instanceof ServerLevel server)
-			m_49874_(state, server, pos, level.m_7702_(pos), null, ItemStack.f_41583_).forEach(stack -> m_49840_(level, pos, stack));
-	}
-
 	public static void m_49881_(BlockState state, Level level, BlockPos pos, BlockEntity blockEntity, Entity entity, ItemStack tool) {
 		if (level instanceof ServerLevel server)
 			m_49874_(state, server, pos, blockEntity, entity, tool).forEach(stack -> m_49840_(level, pos, stack));
