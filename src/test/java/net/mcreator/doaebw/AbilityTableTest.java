@@ -11,6 +11,7 @@ import net.mcreator.doaebw.network.DiaryOfAnEightBitWarriorModVariables;
 import net.mcreator.doaebw.network.DiaryOfAnEightBitWarriorModVariables.PlayerVariables;
 import net.mcreator.doaebw.world.inventory.AbilityTableUIMenu;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
@@ -70,7 +71,7 @@ class AbilityTableTest extends ModTest {
 	}
 
 	@Test
-	void tableButtonOpensConfirmWhereGoBackReturnsAndLearnSetsAbility() throws Exception {
+	void tableButtonOpensConfirmWhereGoBackReturnsAndLearnTakes50LevelsAndSetsAbility() throws Exception {
 		for (int i = 0; i < 4; i++) {
 			join(level);
 			clickTable();
@@ -80,7 +81,16 @@ class AbilityTableTest extends ModTest {
 			press("button_go_back");
 			assertEquals(AbilityTableUIScreen.class, screen());
 			press(learn);
+			player.f_36078_ = 49;
+			tick(1);
 			press("button_learn_this_power");
+			assertEquals(CONFIRM[i], screen(), "49 levels learn nothing");
+			assertEquals(49, player.f_36078_);
+			assertEquals(0, get(player, i));
+			player.f_36078_ = 50;
+			tick(1);
+			press("button_learn_this_power");
+			assertEquals(0, player.f_36078_);
 			assertNull(mc.f_91080_);
 			assertSame(player.f_36095_, player.f_36096_);
 			for (int j = 0; j < 4; j++) {
@@ -91,12 +101,17 @@ class AbilityTableTest extends ModTest {
 	}
 
 	@Test
-	void upgradeTakes65LevelsAndRaisesAbilityButNotWith64() throws Exception {
+	void upgradeShowsLevelsMissingAndTakes65LevelsFromALearnedAbilityOnly() throws Exception {
 		for (int i = 0; i < 4; i++) {
 			join(level);
 			set(i, 1);
-			player.f_36078_ = 64;
+			player.f_36078_ = 10;
 			clickTable();
+			tick(1);
+			GuiGraphics graphics = new GuiGraphics();
+			mc.f_91080_.m_88315_(graphics, 0, 0, 0);
+			assertTrue(graphics.drawnText.stream().anyMatch(t -> t.getString().equals("55")), "levels missing");
+			player.f_36078_ = 64;
 			press("button_upgrade");
 			assertEquals(64, player.f_36078_);
 			assertEquals(1, get(player, i), ABILITY[i]);
@@ -105,6 +120,12 @@ class AbilityTableTest extends ModTest {
 			assertEquals(0, player.f_36078_);
 			assertEquals(2, get(player, i), ABILITY[i]);
 			assertEquals(2, get(mc.f_91074_, i), "client " + ABILITY[i]);
+			player.f_36078_ = 65;
+			clickTable();
+			assertEquals(UPGRADE[i], screen());
+			press("button_upgrade");
+			assertEquals(65, player.f_36078_, "level 2 is not upgraded again");
+			assertEquals(2, get(player, i));
 		}
 	}
 

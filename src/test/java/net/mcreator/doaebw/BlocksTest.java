@@ -7,10 +7,14 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.doaebw.init.DiaryOfAnEightBitWarriorModEntities;
 import net.mcreator.doaebw.init.DiaryOfAnEightBitWarriorModItems;
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
@@ -37,6 +41,23 @@ class BlocksTest extends ModTest {
 		player.m_21008_(InteractionHand.MAIN_HAND, tool);
 		player.f_8941_.m_9280_(p);
 		return level.m_45976_(ItemEntity.class, new AABB(p).m_82400_(1)).stream().map(ItemEntity::m_32055_).toList();
+	}
+
+	/** The sculk portal takes an entity standing in it to the sculk dimension, and from there to the overworld, at the same place. */
+	@Test
+	void sculkPortalTakesAZombieToTheSculkDimensionAndBack() {
+		ServerLevel sculk = game.server.createLevel(dimension("diary_of_an_eight_bit_warrior:sculk_dimension"));
+		set(pos, SCULK_DIMENSION_PORTAL.get());
+		Entity zombie = DiaryOfAnEightBitWarriorModEntities.AGGRESSIVE_ZOMBIE.get().m_262496_(level, pos, MobSpawnType.SPAWN_EGG);
+		tick(1);
+		assertSame(sculk, zombie.m_9236_());
+		assertEquals(pos, zombie.m_20183_());
+		sculk.m_7731_(pos, SCULK_DIMENSION_PORTAL.get().m_49966_(), 3);
+		tick(1);
+		assertSame(game.overworld, zombie.m_9236_());
+		assertEquals(pos, zombie.m_20183_());
+		sculk.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		zombie.m_146870_();
 	}
 
 	/** Mold skips cave air, air and mold neighbours (above, below, +x) and spreads onto -x only. */

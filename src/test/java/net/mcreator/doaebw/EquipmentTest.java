@@ -12,12 +12,18 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.doaebw.init.DiaryOfAnEightBitWarriorModBlocks;
+import net.mcreator.doaebw.init.DiaryOfAnEightBitWarriorModEntities;
+import net.mcreator.doaebw.init.DiaryOfAnEightBitWarriorModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -85,6 +91,21 @@ class EquipmentTest extends ModTest {
 		wear(ADAMANTITE_ARMOR_HELMET.get(), ADAMANTITE_ARMOR_CHESTPLATE.get(), ADAMANTITE_ARMOR_LEGGINGS.get(), ADAMANTITE_ARMOR_BOOTS.get());
 		tick(1);
 		assertTrue(done("adamantite_armor_advancement") && done("thorinssuccessor"));
+	}
+
+	/** With dual wield, the lava sword's off-hand blow hurts the target and sets it burning: fire damage once a second. */
+	@Test
+	void lavaSwordOffHandBlowSetsItsTargetOnFire() {
+		LivingEntity zombie = DiaryOfAnEightBitWarriorModEntities.AGGRESSIVE_ZOMBIE.get().m_262496_(level, new BlockPos(0, 64, 2), MobSpawnType.SPAWN_EGG);
+		float full = zombie.m_21233_();
+		player.m_7292_(new MobEffectInstance(DiaryOfAnEightBitWarriorModMobEffects.DUAL_WIELD.get(), 100, 0));
+		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(LAVA_SWORD.get()));
+		player.m_36157_(zombie, InteractionHand.MAIN_HAND);
+		assertEquals(full - 5, zombie.m_21223_());
+		tick(20);
+		assertEquals(full - 6, zombie.m_21223_());
+		tick(20);
+		assertEquals(full - 7, zombie.m_21223_(), "still burning");
 	}
 
 	@Test

@@ -63,7 +63,7 @@ class FermenterTest extends ModTest {
 		tick(1);
 		assertEquals(List.of(true, false, false, false, false), images(mc.f_91073_));
 		tick(20);
-		assertEquals(List.of(false, true, false, false, false), images(level));
+		assertEquals(List.of(false, true, false, false, false), images(mc.f_91073_), "the client's menu holds the server's items");
 		ferment(ItemStack.f_41583_, ItemStack.f_41583_);
 		tick(1);
 		assertEquals(List.of(false, false, false, false, false), images(mc.f_91073_));

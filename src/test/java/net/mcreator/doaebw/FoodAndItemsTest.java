@@ -12,11 +12,15 @@ import net.mcreator.doaebw.entity.HerobrineEntity;
 import net.mcreator.doaebw.entity.LightningBowEntity;
 import net.mcreator.doaebw.init.DiaryOfAnEightBitWarriorModItems;
 import net.mcreator.doaebw.network.DiaryOfAnEightBitWarriorModVariables;
+import net.mcreator.doaebw.init.DiaryOfAnEightBitWarriorModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
@@ -36,14 +40,18 @@ class FoodAndItemsTest extends ModTest {
 		player.m_21219_();
 	}
 
-	/** Drawing the lightning bow and letting go shoots its projectile, which flies until it lands. */
+	/** Drawing the lightning bow and letting go shoots its projectile, which hits what lies on its path. */
 	@Test
-	void lightningBowShootsOnRelease() {
+	void lightningBowShootsOnReleaseAndHitsAZombieFiveBlocksAhead() {
+		player.m_7678_(0.5, 64, 0.5, 0, 0);
+		LivingEntity zombie = DiaryOfAnEightBitWarriorModEntities.AGGRESSIVE_ZOMBIE.get().m_262496_(level, new BlockPos(0, 64, 5), MobSpawnType.SPAWN_EGG);
 		use(new ItemStack(DiaryOfAnEightBitWarriorModItems.LIGHTNING_BOW.get()));
 		tick(5);
 		assertTrue(level.getEntities().stream().noneMatch(e -> e instanceof LightningBowEntity));
 		player.m_21253_();
 		assertTrue(level.getEntities().stream().anyMatch(e -> e instanceof LightningBowEntity));
+		tick(3);
+		assertTrue(zombie.m_21223_() < zombie.m_21233_());
 	}
 
 	/** Both drinks can be drunk on a full stomach; finishing them gives their effects. */
@@ -64,7 +72,8 @@ class FoodAndItemsTest extends ModTest {
 			useOn(pos, new ItemStack(head));
 			assertEquals("§c§lNo, you are not ready for this yet...", player.sentMessages.get(player.sentMessages.size() - 1).getString());
 			assertTrue(player.m_21205_().m_150930_(head));
-			vars.Dragon_Dead = true;
+			LivingEntity dragon = EntityType.f_20565_.m_262496_(level, pos.m_7494_(), MobSpawnType.MOB_SUMMONED);
+			dragon.m_6469_(dragon.m_269291_().m_269264_(), 1000);
 			useOn(pos, player.m_21205_());
 			assertEquals("§c§lYou will regret this...", player.sentMessages.get(player.sentMessages.size() - 1).getString());
 			assertTrue(player.m_21205_().m_41619_(), "the head is taken");

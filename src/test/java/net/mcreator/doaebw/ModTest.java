@@ -41,9 +41,12 @@ public abstract class ModTest {
 		return ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(id));
 	}
 
+	/** Game ticks: the server's, then the client's. */
 	protected static void tick(int ticks) {
-		for (int i = 0; i < ticks; i++)
+		for (int i = 0; i < ticks; i++) {
 			game.server.m_5705_(() -> true);
+			Minecraft.m_91087_().m_91398_();
+		}
 	}
 
 	/** The player right-clicks the top of the block at pos with the stack in the main hand. */

@@ -121,5 +121,6 @@ class PowerKeysTest extends ModTest {
 		old.dwarvengrace_on = 1;
 		PlayerVariables clone = vars(game.server.m_6846_().m_11236_(player, false));
 		assertEquals(old.writeNBT(), clone.writeNBT());
+		assertEquals(old.writeNBT(), vars(Minecraft.m_91087_().f_91074_).writeNBT(), "the client plays as the respawned player");
 	}
 }

@@ -11,13 +11,13 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.doaebw.init.DiaryOfAnEightBitWarriorModItems;
 import net.mcreator.doaebw.network.DiaryOfAnEightBitWarriorModVariables;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -61,7 +61,8 @@ class RegistrationsTest extends ModTest {
 	void enteringTheUnderworldLiftsThePlayerAndSlowFallingComesAfter80Ticks() {
 		ServerLevel underworld = game.server.createLevel(dimension("diary_of_an_eight_bit_warrior:underworld"));
 		player.m_6034_(12, 64, -7);
-		player.m_5489_(underworld);
+		player.changeDimension(underworld, new ITeleporter() {
+		});
 		assertEquals(250, player.m_20186_());
 		assertEquals(12, player.m_20185_());
 		assertEquals(-7, player.m_20189_());
@@ -70,26 +71,27 @@ class RegistrationsTest extends ModTest {
 		tick(1);
 		assertEquals(1, player.m_21124_(MobEffects.f_19591_).m_19564_());
 		player.m_21219_();
-		player.m_5489_(level);
+		player.changeDimension(level, new ITeleporter() {
+		});
 		tick(80);
 		assertFalse(player.m_21023_(MobEffects.f_19591_));
 	}
 
-	/** The in-game overlays draw their text only while their conditions hold for the client's player. */
+	/** The in-game overlays draw their text only while their conditions hold for the client's player, which the server's keeps in step. */
 	@Test
 	void overlaysDrawOnlyWhileTheirConditionsHold() {
 		assertEquals(List.of(), overlayTexts());
-		Minecraft.m_91087_().f_91074_.getCapability(DiaryOfAnEightBitWarriorModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> v.dash_variable = 1);
+		vars().dash_variable = 1;
+		vars().syncPlayerVariables(player);
 		assertEquals(List.of("gui.diary_of_an_eight_bit_warrior.key_notification_overlay.label_press_x_to_use_your_ability"), overlayTexts());
-		Minecraft.m_91087_().f_91074_.getCapability(DiaryOfAnEightBitWarriorModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> {
-			v.dash_variable = 0;
-			v.dwarvengrace_on = 1;
-		});
-		EquipmentSlot[] slots = {EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET};
-		List<ItemStack> set = List.of(new ItemStack(DiaryOfAnEightBitWarriorModItems.MYTHRYLN_ARMOR_HELMET.get()), new ItemStack(DiaryOfAnEightBitWarriorModItems.MYTHRYLN_ARMOR_CHESTPLATE.get()),
-				new ItemStack(DiaryOfAnEightBitWarriorModItems.MYTHRYLN_ARMOR_LEGGINGS.get()), new ItemStack(DiaryOfAnEightBitWarriorModItems.MYTHRYLN_ARMOR_BOOTS.get()));
-		for (int i = 0; i < 4; i++)
-			Minecraft.m_91087_().f_91074_.m_8061_(slots[i], set.get(i));
+		vars().dash_variable = 0;
+		vars().dwarvengrace_on = 1;
+		vars().syncPlayerVariables(player);
+		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(DiaryOfAnEightBitWarriorModItems.MYTHRYLN_ARMOR_HELMET.get()));
+		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(DiaryOfAnEightBitWarriorModItems.MYTHRYLN_ARMOR_CHESTPLATE.get()));
+		player.m_8061_(EquipmentSlot.LEGS, new ItemStack(DiaryOfAnEightBitWarriorModItems.MYTHRYLN_ARMOR_LEGGINGS.get()));
+		player.m_8061_(EquipmentSlot.FEET, new ItemStack(DiaryOfAnEightBitWarriorModItems.MYTHRYLN_ARMOR_BOOTS.get()));
+		tick(1);
 		assertEquals(List.of("gui.diary_of_an_eight_bit_warrior.dwarven_grace_enable.label_press_k_to_toggle_dwarven_grace", "gui.diary_of_an_eight_bit_warrior.dwarven_grace_enabled.label_dwarven_grace_is_on"),
 				overlayTexts().stream().sorted().toList());
 	}

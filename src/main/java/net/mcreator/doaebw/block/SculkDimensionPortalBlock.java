@@ -11,6 +11,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.util.ITeleporter;
 
 /** Portal: an entity inside it goes to the sculk dimension, or from there back to the overworld. */
 public class SculkDimensionPortalBlock extends Block {
@@ -28,7 +29,8 @@ public class SculkDimensionPortalBlock extends Block {
 			ServerLevel destination = _level.m_7654_().m_129880_(SCULK_DIMENSION.equals(_level.m_46472_()) ? Level.f_46428_ : SCULK_DIMENSION);
 			// null when the server has no such level (the dimension's data is missing)
 			if (destination != null)
-				entity.m_5489_(destination);
+				entity.changeDimension(destination, new ITeleporter() {
+				});
 		}
 	}
 }

@@ -18,7 +18,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Herobrine's zombie: a vanilla zombie that may spawn with iron gear and a shield.
+ * Herobrine's zombie: a vanilla zombie that may spawn with leather armour, a stone sword and a shield.
  */
 public class HerobrinesZombieEntity extends Zombie {
 	public HerobrinesZombieEntity(PlayMessages.SpawnEntity packet, Level world) {

@@ -50,12 +50,14 @@ public class AbilityUpgradeDashButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
-		// 65 levels buy level 2 (see XPForUpgradeProcedureProcedure); server only, the client follows by sync
+		// 65 levels buy level 2 of a learned ability (see XPForUpgradeProcedureProcedure); server only, the client follows by sync
 		if (buttonID == 0 && !world.m_5776_() && entity.f_36078_ >= 65) {
-			entity.m_6749_(-65);
 			entity.getCapability(DiaryOfAnEightBitWarriorModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.dash_variable = 2;
-				capability.syncPlayerVariables(entity);
+				if (capability.dash_variable == 1) {
+					entity.m_6749_(-65);
+					capability.dash_variable = 2;
+					capability.syncPlayerVariables(entity);
+				}
 			});
 		}
 	}

@@ -51,7 +51,9 @@ public class ConfirmDWieldButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
-		if (buttonID == 0) {
+		// learning costs the 50 levels the ability table shows
+		if (buttonID == 0 && entity.f_36078_ >= 50) {
+			entity.m_6749_(-50);
 			entity.getCapability(DiaryOfAnEightBitWarriorModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.dualwield_variable = 1;
 				capability.syncPlayerVariables(entity);

@@ -4,7 +4,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
-/** Sends the eternal anvil block (and its slots) to the clients again. */
+/** Sends the eternal anvil block to the clients again. */
 public class EternalAnvilUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		BlockPos _bp = BlockPos.m_274561_(x, y, z);

@@ -19,6 +19,7 @@ public class GuiGraphics {
 	}
 
 	public int m_280056_(Font font, String text, int x, int y, int color, boolean shadow) {
+		drawnText.add(Component.m_237113_(text));
 		return x + font.m_92895_(text);
 	}
 

@@ -5,6 +5,8 @@ package net.minecraft.server.level;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
@@ -12,6 +14,7 @@ import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class ServerPlayer extends Player {
@@ -62,9 +65,24 @@ public class ServerPlayer extends Player {
 		f_8906_.m_9774_(x, y, z, m_146908_(), m_146909_());
 	}
 
+	/** After its tick, what the game's packets keep in step reaches this player's client: levels, armour, the open menu's slots. */
 	@Override
-	public Entity m_5489_(ServerLevel destination) {
-		Entity moved = super.m_5489_(destination);
+	public void m_8119_() {
+		super.m_8119_();
+		LocalPlayer client = Minecraft.m_91087_().serverPlayer() == this ? Minecraft.m_91087_().f_91074_ : null;
+		if (client == null)
+			return;
+		client.f_36078_ = f_36078_;
+		for (int i = 0; i < 4; i++)
+			client.m_150109_().f_35975_.set(i, m_150109_().f_35975_.get(i).m_41777_());
+		if (client.f_36096_.f_38840_ == f_36096_.f_38840_)
+			for (int i = 0; i < f_36096_.f_38839_.size(); i++)
+				client.f_36096_.f_38839_.get(i).m_5852_(f_36096_.f_38839_.get(i).m_7993_().m_41777_());
+	}
+
+	@Override
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		Entity moved = super.changeDimension(destination, teleporter);
 		if (moved != null)
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, destination.m_46472_()));
 		return moved;

@@ -16,6 +16,10 @@ public class DamageSources {
 		return new DamageSource(holder(DamageTypes.f_268433_));
 	}
 
+	public DamageSource onFire() {
+		return new DamageSource(holder(DamageTypes.ON_FIRE));
+	}
+
 	public DamageSource m_269418_(Entity arrow, Entity owner) {
 		return new DamageSource(holder(DamageTypes.f_268739_), arrow, owner);
 	}

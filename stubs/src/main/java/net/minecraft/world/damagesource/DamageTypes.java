@@ -11,6 +11,7 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268566_ = key("player_attack");
 	public static final ResourceKey<DamageType> f_268464_ = key("mob_attack");
 	public static final ResourceKey<DamageType> f_268739_ = key("arrow");
+	public static final ResourceKey<DamageType> ON_FIRE = key("on_fire");
 
 	private static ResourceKey<DamageType> key(String name) {
 		return ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(name));

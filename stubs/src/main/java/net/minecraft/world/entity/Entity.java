@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.stream.Stream;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
@@ -24,6 +25,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity extends CapabilityProvider<Entity> {
 	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
@@ -39,6 +41,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	private CompoundTag persistentData;
 	public int f_19797_;
+	private int remainingFireTicks;
 
 	public Entity(EntityType<?> type, Level level) {
 		super(Entity.class);
@@ -156,6 +159,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public void m_20254_(int seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
 
 	public boolean m_6144_() {
@@ -225,14 +229,23 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return entity;
 	}
 
-	/** Moves the entity to another level of the same server at the same coordinates. */
+	/** The game's portal forcer finds an arrival only on a trip to or from the nether or the end. */
 	public Entity m_5489_(ServerLevel destination) {
-		if (!(level instanceof ServerLevel) || removed)
+		boolean vanilla = Stream.of(level.m_46472_(), destination.m_46472_()).anyMatch(k -> k == Level.f_46429_ || k == Level.f_46430_);
+		return vanilla ? changeDimension(destination, new ITeleporter() {
+		}) : null;
+	}
+
+	/** Moves the entity to another level of the same server, where the teleporter places it. */
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		if (!(level instanceof ServerLevel from) || removed)
 			return null;
-		level.removeEntity(this);
-		level = destination;
-		destination.m_7967_(this);
-		return this;
+		return teleporter.placeEntity(this, from, destination, yRot, spawnPortal -> {
+			level.removeEntity(this);
+			level = destination;
+			destination.m_7967_(this);
+			return this;
+		});
 	}
 
 	public void m_8119_() {
@@ -244,6 +257,9 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		BlockPos pos = m_20183_();
 		if (level != null)
 			level.m_8055_(pos).m_60682_(level, pos, this);
+		// burning: fire damage once a second while the fire time lasts
+		if (remainingFireTicks > 0 && level != null && !level.m_5776_() && remainingFireTicks-- % 20 == 0 && !type.fireImmune)
+			m_6469_(m_269291_().onFire(), 1);
 	}
 
 	/** Applies the motion to the position; used by the entities' own ticks. */

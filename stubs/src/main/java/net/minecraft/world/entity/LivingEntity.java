@@ -22,9 +22,11 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 public abstract class LivingEntity extends Entity {
@@ -64,6 +66,10 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(health, m_21233_()));
 	}
 
+	public float m_21223_() {
+		return health;
+	}
+
 	public float m_21233_() {
 		AttributeInstance max = attributes.get(Attributes.f_22276_);
 		return max == null ? 20 : (float) max.m_22135_();
@@ -91,7 +97,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6667_(DamageSource source) {
-		if (f_20890_)
+		if (f_20890_ || MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this)))
 			return;
 		f_20890_ = true;
 		if (!m_9236_().m_5776_())

@@ -46,7 +46,7 @@ public abstract class Projectile extends Entity {
 	protected void m_8060_(BlockHitResult result) {
 	}
 
-	/** Moves one step along the motion; the first block or entity (other than the owner) on the way is hit. */
+	/** Moves one step along the motion; the first block or entity (other than the owner) on the whole way is hit. */
 	protected HitResult step() {
 		Vec3 from = m_20182_(), motion = m_20184_();
 		int steps = Math.max(1, (int) Math.ceil(motion.m_82553_() * 4));
@@ -55,7 +55,7 @@ public abstract class Projectile extends Entity {
 			net.minecraft.core.BlockPos pos = net.minecraft.core.BlockPos.m_274561_(at.f_82479_, at.f_82480_, at.f_82481_);
 			if (!m_9236_().m_8055_(pos).m_60795_())
 				return new BlockHitResult(at, net.minecraft.core.Direction.UP, pos, false);
-			for (Entity e : m_9236_().m_6443_(Entity.class, m_20191_().m_82400_(0.3).m_82400_(0), e -> e != this && e != m_19749_() && e.m_6084_() && !(e instanceof Projectile)))
+			for (Entity e : m_9236_().m_6443_(Entity.class, new net.minecraft.world.phys.AABB(at, at).m_82400_(0.3), e -> e != this && e != m_19749_() && e.m_6084_() && !(e instanceof Projectile)))
 				if (e.m_20191_().m_82393_(at.f_82479_, at.f_82480_, at.f_82481_))
 					return new EntityHitResult(e);
 		}
