@@ -20,6 +20,7 @@ import net.mcreator.doaebw.procedures.*;
 import net.mcreator.doaebw.world.inventory.CreditsMenu;
 import net.mcreator.doaebw.world.inventory.FermentersmeltMenu;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.world.damagesource.DamageSource;
@@ -64,6 +65,9 @@ class FermenterTest extends ModTest {
 		assertEquals(List.of(true, false, false, false, false), images(mc.f_91073_));
 		tick(20);
 		assertEquals(List.of(false, true, false, false, false), images(mc.f_91073_), "the client's menu holds the server's items");
+		GuiGraphics graphics = new GuiGraphics();
+		mc.f_91080_.m_88315_(graphics, 0, 0, 0);
+		assertEquals("diary_of_an_eight_bit_warrior:textures/screens/phase2.png", graphics.drawnImages.get(graphics.drawnImages.size() - 1).toString(), "drawn last");
 		ferment(ItemStack.f_41583_, ItemStack.f_41583_);
 		tick(1);
 		assertEquals(List.of(false, false, false, false, false), images(mc.f_91073_));

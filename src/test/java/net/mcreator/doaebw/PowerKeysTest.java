@@ -52,6 +52,7 @@ class PowerKeysTest extends ModTest {
 		press(HIDE_POWER_ACTIVATE);
 		assertEquals(100, left(MobEffects.f_19609_));
 		assertEquals(100, left(cooldown()));
+		assertEquals("\u00A74\u00A7lYour invisibility will wear out in 5 seconds", player.sentMessages.get(player.sentMessages.size() - 1).getString());
 		tick(100);
 		assertEquals(0, left(cooldown()));
 		press(HIDE_POWER_ACTIVATE);

@@ -10,8 +10,8 @@ import net.minecraft.world.entity.player.Player;
 
 public class HidePowerProcedure {
 	/**
-	 * Makes two passes with the same layout, one for HIDE and one for HIDE_II. Each pass is
-	 * skipped while COOLDOWNFIREBALLER is active.
+	 * Makes two passes with the same layout, one for HIDE and one for HIDE_II. Each pass grants
+	 * nothing while COOLDOWNFIREBALLER is active; its countdown text is checked on every call.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
@@ -25,26 +25,26 @@ public class HidePowerProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(DiaryOfAnEightBitWarriorModMobEffects.COOLDOWNFIREBALLER.get(), 120, 1, false, false));
 			}
-			// The value compared here is what m_19557_() returns for an active f_19609_, or 0 when
-			// that effect is absent. Only the exact values 100, 80, 60, 40 and 20 match, each
-			// taken as 20 ticks per second. For example, after a 120-tick grant the "5 seconds"
-			// text appears once, 20 ticks later.
-			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19609_) : false) ? (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21124_(MobEffects.f_19609_).m_19557_() : 0) : 0) == 100) {
-				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("\u00A74\u00A7lYour invisibility will wear out in 5 seconds"), true);
-			} else if (((entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21023_(MobEffects.f_19609_) : false) ? (entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21124_(MobEffects.f_19609_).m_19557_() : 0) : 0) == 80) {
-				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("\u00A74\u00A7lYour invisibility will wear out in 4 seconds"), true);
-			} else if (((entity instanceof LivingEntity _livEnt12 ? _livEnt12.m_21023_(MobEffects.f_19609_) : false) ? (entity instanceof LivingEntity _livEnt13 ? _livEnt13.m_21124_(MobEffects.f_19609_).m_19557_() : 0) : 0) == 60) {
-				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("\u00A74\u00A7lYour invisibility will wear out in 3 seconds"), true);
-			} else if (((entity instanceof LivingEntity _livEnt18 ? _livEnt18.m_21023_(MobEffects.f_19609_) : false) ? (entity instanceof LivingEntity _livEnt19 ? _livEnt19.m_21124_(MobEffects.f_19609_).m_19557_() : 0) : 0) == 40) {
-				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("\u00A74\u00A7lYour invisibility will wear out in 2 seconds"), true);
-			} else if (((entity instanceof LivingEntity _livEnt24 ? _livEnt24.m_21023_(MobEffects.f_19609_) : false) ? (entity instanceof LivingEntity _livEnt25 ? _livEnt25.m_21124_(MobEffects.f_19609_).m_19557_() : 0) : 0) == 20) {
-				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("\u00A74\u00A7lYour invisibility will wear out in 1 seconds"), true);
-			}
+		}
+		// The value compared here is what m_19557_() returns for an active f_19609_, or 0 when
+		// that effect is absent. Only the exact values 100, 80, 60, 40 and 20 match, each
+		// taken as 20 ticks per second. For example, after a 120-tick grant the "5 seconds"
+		// text appears once, 20 ticks later.
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19609_) : false) ? (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21124_(MobEffects.f_19609_).m_19557_() : 0) : 0) == 100) {
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("\u00A74\u00A7lYour invisibility will wear out in 5 seconds"), true);
+		} else if (((entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21023_(MobEffects.f_19609_) : false) ? (entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21124_(MobEffects.f_19609_).m_19557_() : 0) : 0) == 80) {
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("\u00A74\u00A7lYour invisibility will wear out in 4 seconds"), true);
+		} else if (((entity instanceof LivingEntity _livEnt12 ? _livEnt12.m_21023_(MobEffects.f_19609_) : false) ? (entity instanceof LivingEntity _livEnt13 ? _livEnt13.m_21124_(MobEffects.f_19609_).m_19557_() : 0) : 0) == 60) {
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("\u00A74\u00A7lYour invisibility will wear out in 3 seconds"), true);
+		} else if (((entity instanceof LivingEntity _livEnt18 ? _livEnt18.m_21023_(MobEffects.f_19609_) : false) ? (entity instanceof LivingEntity _livEnt19 ? _livEnt19.m_21124_(MobEffects.f_19609_).m_19557_() : 0) : 0) == 40) {
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("\u00A74\u00A7lYour invisibility will wear out in 2 seconds"), true);
+		} else if (((entity instanceof LivingEntity _livEnt24 ? _livEnt24.m_21023_(MobEffects.f_19609_) : false) ? (entity instanceof LivingEntity _livEnt25 ? _livEnt25.m_21124_(MobEffects.f_19609_).m_19557_() : 0) : 0) == 20) {
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("\u00A74\u00A7lYour invisibility will wear out in 1 seconds"), true);
 		}
 		// If the first pass just granted the cooldown, this check fails on the same call. HIDE and
 		// HIDE_II therefore never both trigger in one call.
@@ -57,22 +57,22 @@ public class HidePowerProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(DiaryOfAnEightBitWarriorModMobEffects.COOLDOWNFIREBALLER.get(), 200, 1, false, false));
 			}
-			if (((entity instanceof LivingEntity _livEnt33 ? _livEnt33.m_21023_(MobEffects.f_19609_) : false) ? (entity instanceof LivingEntity _livEnt34 ? _livEnt34.m_21124_(MobEffects.f_19609_).m_19557_() : 0) : 0) == 100) {
-				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("\u00A74\u00A7lYour invisibility will wear out in 5 seconds"), true);
-			} else if (((entity instanceof LivingEntity _livEnt38 ? _livEnt38.m_21023_(MobEffects.f_19609_) : false) ? (entity instanceof LivingEntity _livEnt39 ? _livEnt39.m_21124_(MobEffects.f_19609_).m_19557_() : 0) : 0) == 80) {
-				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("\u00A74\u00A7lYour invisibility will wear out in 4 seconds"), true);
-			} else if (((entity instanceof LivingEntity _livEnt44 ? _livEnt44.m_21023_(MobEffects.f_19609_) : false) ? (entity instanceof LivingEntity _livEnt45 ? _livEnt45.m_21124_(MobEffects.f_19609_).m_19557_() : 0) : 0) == 60) {
-				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("\u00A74\u00A7lYour invisibility will wear out in 3 seconds"), true);
-			} else if (((entity instanceof LivingEntity _livEnt50 ? _livEnt50.m_21023_(MobEffects.f_19609_) : false) ? (entity instanceof LivingEntity _livEnt51 ? _livEnt51.m_21124_(MobEffects.f_19609_).m_19557_() : 0) : 0) == 40) {
-				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("\u00A74\u00A7lYour invisibility will wear out in 2 seconds"), true);
-			} else if (((entity instanceof LivingEntity _livEnt56 ? _livEnt56.m_21023_(MobEffects.f_19609_) : false) ? (entity instanceof LivingEntity _livEnt57 ? _livEnt57.m_21124_(MobEffects.f_19609_).m_19557_() : 0) : 0) == 20) {
-				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("\u00A74\u00A7lYour invisibility will wear out in 1 seconds"), true);
-			}
+		}
+		if (((entity instanceof LivingEntity _livEnt33 ? _livEnt33.m_21023_(MobEffects.f_19609_) : false) ? (entity instanceof LivingEntity _livEnt34 ? _livEnt34.m_21124_(MobEffects.f_19609_).m_19557_() : 0) : 0) == 100) {
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("\u00A74\u00A7lYour invisibility will wear out in 5 seconds"), true);
+		} else if (((entity instanceof LivingEntity _livEnt38 ? _livEnt38.m_21023_(MobEffects.f_19609_) : false) ? (entity instanceof LivingEntity _livEnt39 ? _livEnt39.m_21124_(MobEffects.f_19609_).m_19557_() : 0) : 0) == 80) {
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("\u00A74\u00A7lYour invisibility will wear out in 4 seconds"), true);
+		} else if (((entity instanceof LivingEntity _livEnt44 ? _livEnt44.m_21023_(MobEffects.f_19609_) : false) ? (entity instanceof LivingEntity _livEnt45 ? _livEnt45.m_21124_(MobEffects.f_19609_).m_19557_() : 0) : 0) == 60) {
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("\u00A74\u00A7lYour invisibility will wear out in 3 seconds"), true);
+		} else if (((entity instanceof LivingEntity _livEnt50 ? _livEnt50.m_21023_(MobEffects.f_19609_) : false) ? (entity instanceof LivingEntity _livEnt51 ? _livEnt51.m_21124_(MobEffects.f_19609_).m_19557_() : 0) : 0) == 40) {
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("\u00A74\u00A7lYour invisibility will wear out in 2 seconds"), true);
+		} else if (((entity instanceof LivingEntity _livEnt56 ? _livEnt56.m_21023_(MobEffects.f_19609_) : false) ? (entity instanceof LivingEntity _livEnt57 ? _livEnt57.m_21124_(MobEffects.f_19609_).m_19557_() : 0) : 0) == 20) {
+			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+				_player.m_5661_(Component.m_237113_("\u00A74\u00A7lYour invisibility will wear out in 1 seconds"), true);
 		}
 	}
 }

@@ -29,7 +29,7 @@ public class SpawnVillageProcedure {
 				xOff = (xOff + 11);
 			} else if (Rand < 0.5) {
 				xOff = (xOff - 11);
-			} else if (Rand < 0.25) {
+			} else if (Rand < 0.75) {
 				zOff = (zOff + 11);
 			} else {
 				zOff = (zOff - 11);

@@ -55,6 +55,8 @@ public class FermentersmeltScreen extends AbstractContainerScreen<Fermentersmelt
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0.0F, 0.0F, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		// phase1 is drawn first at the same spot as the base, so a chosen phase image covers it.
+		guiGraphics.m_280163_(new ResourceLocation("diary_of_an_eight_bit_warrior:textures/screens/phase1.png"), this.f_97735_ + 60, this.f_97736_ + 16, 0.0F, 0.0F, 20, 46, 20, 46);
 		// Each check runs on its own, not as an else chain, so if several are true their images
 		// are all drawn on the same spot and the later one covers the earlier.
 		if (Image1ConditionProcedure.execute(world, x, y, z)) {
@@ -72,9 +74,6 @@ public class FermentersmeltScreen extends AbstractContainerScreen<Fermentersmelt
 		if (Image5ConditionProcedure.execute(world, x, y, z)) {
 			guiGraphics.m_280163_(new ResourceLocation("diary_of_an_eight_bit_warrior:textures/screens/phase5.png"), this.f_97735_ + 60, this.f_97736_ + 16, 0.0F, 0.0F, 20, 46, 20, 46);
 		}
-		// This draws phase1 again at the same spot after all the checks, so it is drawn last on
-		// every frame and covers whichever phase image was chosen above.
-		guiGraphics.m_280163_(new ResourceLocation("diary_of_an_eight_bit_warrior:textures/screens/phase1.png"), this.f_97735_ + 60, this.f_97736_ + 16, 0.0F, 0.0F, 20, 46, 20, 46);
 		RenderSystem.disableBlend();
 	}
 

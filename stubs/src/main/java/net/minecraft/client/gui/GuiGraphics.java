@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiGraphics: nothing is drawn here; the texts drawn are kept.
+// Stand-in for Minecraft's GuiGraphics: nothing is drawn here; the texts and images drawn are kept.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;
@@ -9,8 +9,10 @@ import net.minecraft.resources.ResourceLocation;
 
 public class GuiGraphics {
 	public final List<Component> drawnText = new ArrayList<>();
+	public final List<ResourceLocation> drawnImages = new ArrayList<>();
 
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		drawnImages.add(texture);
 	}
 
 	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {
