@@ -54,8 +54,8 @@ public class BeerFermentScreen extends AbstractContainerScreen<BeerFermentMenu> 
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		// This draw uses a size of -1 for every dimension.
-		guiGraphics.m_280163_(new ResourceLocation("diary_of_an_eight_bit_warrior:textures/screens/dffd.png"), this.f_97735_ + 57, this.f_97736_ + 20, 0, 0, -1, -1, -1, -1);
+		// The barrel icon is drawn at its 16x16 size, left of the text at x 82.
+		guiGraphics.m_280163_(new ResourceLocation("diary_of_an_eight_bit_warrior:textures/screens/dffd.png"), this.f_97735_ + 57, this.f_97736_ + 20, 0, 0, 16, 16, 16, 16);
 		RenderSystem.disableBlend();
 	}
 
