@@ -1,7 +1,6 @@
 package net.mcreator.doaebw.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -17,7 +16,7 @@ public class WarioShakeItDiscItem extends RecordItem {
 	public WarioShakeItDiscItem() {
 		// The sound is looked up by name inside a supplier, so it is resolved only when the disc
 		// plays. 0 is the comparator signal, and 36000 ticks at 20 per second is 1800 s.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("diary_of_an_eight_bit_warrior:warioshakeit")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("diary_of_an_eight_bit_warrior:warioshakeit")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 36000);
 	}
 

@@ -40,7 +40,7 @@ public class AbilityTableOnBlockRightClickedProcedure {
 				// The block position is written into the menu's buffer and also passed to
 				// openScreen, so the menu can locate the table.
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _player, new MenuProvider() {
+				NetworkHooks.openScreen(_player, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("AbilityTableUI");
@@ -57,7 +57,7 @@ public class AbilityTableOnBlockRightClickedProcedure {
 				.orElse(new DiaryOfAnEightBitWarriorModVariables.PlayerVariables())).fireballer_variable == 0)) {
 			if (entity instanceof ServerPlayer _player) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _player, new MenuProvider() {
+				NetworkHooks.openScreen(_player, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("AbilityTableUI");
@@ -74,7 +74,7 @@ public class AbilityTableOnBlockRightClickedProcedure {
 				.orElse(new DiaryOfAnEightBitWarriorModVariables.PlayerVariables())).hide_variable == 0)) {
 			if (entity instanceof ServerPlayer _player) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _player, new MenuProvider() {
+				NetworkHooks.openScreen(_player, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("AbilityTableUI");
@@ -91,7 +91,7 @@ public class AbilityTableOnBlockRightClickedProcedure {
 				.orElse(new DiaryOfAnEightBitWarriorModVariables.PlayerVariables())).dualwield_variable == 0)) {
 			if (entity instanceof ServerPlayer _player) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _player, new MenuProvider() {
+				NetworkHooks.openScreen(_player, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("AbilityTableUI");
@@ -112,7 +112,7 @@ public class AbilityTableOnBlockRightClickedProcedure {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _player, new MenuProvider() {
+					NetworkHooks.openScreen(_player, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("AbilityUpgradeMenu");
@@ -131,7 +131,7 @@ public class AbilityTableOnBlockRightClickedProcedure {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _player, new MenuProvider() {
+					NetworkHooks.openScreen(_player, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("AbilityUpgradeFireball");
@@ -152,7 +152,7 @@ public class AbilityTableOnBlockRightClickedProcedure {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _player, new MenuProvider() {
+					NetworkHooks.openScreen(_player, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("AbilityUpgradeDash");
@@ -171,7 +171,7 @@ public class AbilityTableOnBlockRightClickedProcedure {
 			{
 				if (entity instanceof ServerPlayer _player) {
 					BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-					NetworkHooks.openScreen((ServerPlayer) _player, new MenuProvider() {
+					NetworkHooks.openScreen(_player, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return Component.m_237113_("AbilityUpgradeHide");

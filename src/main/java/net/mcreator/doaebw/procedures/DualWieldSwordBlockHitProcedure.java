@@ -5,7 +5,6 @@ import javax.annotation.Nullable;
 import net.mcreator.doaebw.init.DiaryOfAnEightBitWarriorModItems;
 import net.mcreator.doaebw.init.DiaryOfAnEightBitWarriorModMobEffects;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
@@ -59,7 +58,7 @@ public class DualWieldSwordBlockHitProcedure {
 		// block for each effect level, or that level will not trigger it.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == DiaryOfAnEightBitWarriorModItems.EMERALD_SWORD.get())
 				&& (entity instanceof LivingEntity _entity
-						? _entity.m_21023_((MobEffect) DiaryOfAnEightBitWarriorModMobEffects.DUAL_WIELD.get())
+						? _entity.m_21023_(DiaryOfAnEightBitWarriorModMobEffects.DUAL_WIELD.get())
 						: false)) {
 			// This re-checks LivingEntity only to bind _entity. The condition above already proved
 			// it, so the check always passes here.
@@ -68,49 +67,49 @@ public class DualWieldSwordBlockHitProcedure {
 		}
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == DiaryOfAnEightBitWarriorModItems.ELEMENTIUM_SWORD.get())
 				&& (entity instanceof LivingEntity _entity
-						? _entity.m_21023_((MobEffect) DiaryOfAnEightBitWarriorModMobEffects.DUAL_WIELD.get())
+						? _entity.m_21023_(DiaryOfAnEightBitWarriorModMobEffects.DUAL_WIELD.get())
 						: false)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.OFF_HAND, true);
 		}
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == DiaryOfAnEightBitWarriorModItems.EVENING_TIDE.get())
 				&& (entity instanceof LivingEntity _entity
-						? _entity.m_21023_((MobEffect) DiaryOfAnEightBitWarriorModMobEffects.DUAL_WIELD.get())
+						? _entity.m_21023_(DiaryOfAnEightBitWarriorModMobEffects.DUAL_WIELD.get())
 						: false)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.OFF_HAND, true);
 		}
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == DiaryOfAnEightBitWarriorModItems.MORNING_TIDE.get())
 				&& (entity instanceof LivingEntity _entity
-						? _entity.m_21023_((MobEffect) DiaryOfAnEightBitWarriorModMobEffects.DUAL_WIELD.get())
+						? _entity.m_21023_(DiaryOfAnEightBitWarriorModMobEffects.DUAL_WIELD.get())
 						: false)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.OFF_HAND, true);
 		}
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == DiaryOfAnEightBitWarriorModItems.SAPPHIRE_KATANA.get())
 				&& (entity instanceof LivingEntity _entity
-						? _entity.m_21023_((MobEffect) DiaryOfAnEightBitWarriorModMobEffects.DUAL_WIELD.get())
+						? _entity.m_21023_(DiaryOfAnEightBitWarriorModMobEffects.DUAL_WIELD.get())
 						: false)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.OFF_HAND, true);
 		}
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == DiaryOfAnEightBitWarriorModItems.VOIDC_SWORD.get())
 				&& (entity instanceof LivingEntity _entity
-						? _entity.m_21023_((MobEffect) DiaryOfAnEightBitWarriorModMobEffects.DUAL_WIELD.get())
+						? _entity.m_21023_(DiaryOfAnEightBitWarriorModMobEffects.DUAL_WIELD.get())
 						: false)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.OFF_HAND, true);
 		}
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == DiaryOfAnEightBitWarriorModItems.DEGAGNAROK.get())
 				&& (entity instanceof LivingEntity _entity
-						? _entity.m_21023_((MobEffect) DiaryOfAnEightBitWarriorModMobEffects.DUAL_WIELD.get())
+						? _entity.m_21023_(DiaryOfAnEightBitWarriorModMobEffects.DUAL_WIELD.get())
 						: false)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.OFF_HAND, true);
 		}
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == DiaryOfAnEightBitWarriorModItems.OBSIDIAN_SWORD.get())
 				&& (entity instanceof LivingEntity _entity
-						? _entity.m_21023_((MobEffect) DiaryOfAnEightBitWarriorModMobEffects.DUAL_WIELD.get())
+						? _entity.m_21023_(DiaryOfAnEightBitWarriorModMobEffects.DUAL_WIELD.get())
 						: false)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.OFF_HAND, true);
@@ -119,42 +118,42 @@ public class DualWieldSwordBlockHitProcedure {
 		// because item instances are singletons, so identity equality is enough.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42420_)
 				&& (entity instanceof LivingEntity _entity
-						? _entity.m_21023_((MobEffect) DiaryOfAnEightBitWarriorModMobEffects.DUAL_WIELD.get())
+						? _entity.m_21023_(DiaryOfAnEightBitWarriorModMobEffects.DUAL_WIELD.get())
 						: false)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.OFF_HAND, true);
 		}
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42425_)
 				&& (entity instanceof LivingEntity _entity
-						? _entity.m_21023_((MobEffect) DiaryOfAnEightBitWarriorModMobEffects.DUAL_WIELD.get())
+						? _entity.m_21023_(DiaryOfAnEightBitWarriorModMobEffects.DUAL_WIELD.get())
 						: false)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.OFF_HAND, true);
 		}
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42383_)
 				&& (entity instanceof LivingEntity _entity
-						? _entity.m_21023_((MobEffect) DiaryOfAnEightBitWarriorModMobEffects.DUAL_WIELD.get())
+						? _entity.m_21023_(DiaryOfAnEightBitWarriorModMobEffects.DUAL_WIELD.get())
 						: false)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.OFF_HAND, true);
 		}
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42430_)
 				&& (entity instanceof LivingEntity _entity
-						? _entity.m_21023_((MobEffect) DiaryOfAnEightBitWarriorModMobEffects.DUAL_WIELD.get())
+						? _entity.m_21023_(DiaryOfAnEightBitWarriorModMobEffects.DUAL_WIELD.get())
 						: false)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.OFF_HAND, true);
 		}
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42388_)
 				&& (entity instanceof LivingEntity _entity
-						? _entity.m_21023_((MobEffect) DiaryOfAnEightBitWarriorModMobEffects.DUAL_WIELD.get())
+						? _entity.m_21023_(DiaryOfAnEightBitWarriorModMobEffects.DUAL_WIELD.get())
 						: false)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.OFF_HAND, true);
 		}
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42393_)
 				&& (entity instanceof LivingEntity _entity
-						? _entity.m_21023_((MobEffect) DiaryOfAnEightBitWarriorModMobEffects.DUAL_WIELD.get())
+						? _entity.m_21023_(DiaryOfAnEightBitWarriorModMobEffects.DUAL_WIELD.get())
 						: false)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.OFF_HAND, true);
@@ -163,7 +162,7 @@ public class DualWieldSwordBlockHitProcedure {
 		// fifteen items in the same order.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == DiaryOfAnEightBitWarriorModItems.LAVA_SWORD.get())
 				&& (entity instanceof LivingEntity _entity
-						? _entity.m_21023_((MobEffect) DiaryOfAnEightBitWarriorModMobEffects.DUAL_WIELD.get())
+						? _entity.m_21023_(DiaryOfAnEightBitWarriorModMobEffects.DUAL_WIELD.get())
 						: false)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.OFF_HAND, true);
@@ -173,98 +172,98 @@ public class DualWieldSwordBlockHitProcedure {
 		// listed item.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == DiaryOfAnEightBitWarriorModItems.EMERALD_SWORD.get())
 				&& (entity instanceof LivingEntity _entity
-						? _entity.m_21023_((MobEffect) DiaryOfAnEightBitWarriorModMobEffects.DUAL_WIELD_II.get())
+						? _entity.m_21023_(DiaryOfAnEightBitWarriorModMobEffects.DUAL_WIELD_II.get())
 						: false)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.OFF_HAND, true);
 		}
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == DiaryOfAnEightBitWarriorModItems.ELEMENTIUM_SWORD.get())
 				&& (entity instanceof LivingEntity _entity
-						? _entity.m_21023_((MobEffect) DiaryOfAnEightBitWarriorModMobEffects.DUAL_WIELD_II.get())
+						? _entity.m_21023_(DiaryOfAnEightBitWarriorModMobEffects.DUAL_WIELD_II.get())
 						: false)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.OFF_HAND, true);
 		}
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == DiaryOfAnEightBitWarriorModItems.EVENING_TIDE.get())
 				&& (entity instanceof LivingEntity _entity
-						? _entity.m_21023_((MobEffect) DiaryOfAnEightBitWarriorModMobEffects.DUAL_WIELD_II.get())
+						? _entity.m_21023_(DiaryOfAnEightBitWarriorModMobEffects.DUAL_WIELD_II.get())
 						: false)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.OFF_HAND, true);
 		}
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == DiaryOfAnEightBitWarriorModItems.MORNING_TIDE.get())
 				&& (entity instanceof LivingEntity _entity
-						? _entity.m_21023_((MobEffect) DiaryOfAnEightBitWarriorModMobEffects.DUAL_WIELD_II.get())
+						? _entity.m_21023_(DiaryOfAnEightBitWarriorModMobEffects.DUAL_WIELD_II.get())
 						: false)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.OFF_HAND, true);
 		}
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == DiaryOfAnEightBitWarriorModItems.SAPPHIRE_KATANA.get())
 				&& (entity instanceof LivingEntity _entity
-						? _entity.m_21023_((MobEffect) DiaryOfAnEightBitWarriorModMobEffects.DUAL_WIELD_II.get())
+						? _entity.m_21023_(DiaryOfAnEightBitWarriorModMobEffects.DUAL_WIELD_II.get())
 						: false)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.OFF_HAND, true);
 		}
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == DiaryOfAnEightBitWarriorModItems.VOIDC_SWORD.get())
 				&& (entity instanceof LivingEntity _entity
-						? _entity.m_21023_((MobEffect) DiaryOfAnEightBitWarriorModMobEffects.DUAL_WIELD_II.get())
+						? _entity.m_21023_(DiaryOfAnEightBitWarriorModMobEffects.DUAL_WIELD_II.get())
 						: false)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.OFF_HAND, true);
 		}
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == DiaryOfAnEightBitWarriorModItems.DEGAGNAROK.get())
 				&& (entity instanceof LivingEntity _entity
-						? _entity.m_21023_((MobEffect) DiaryOfAnEightBitWarriorModMobEffects.DUAL_WIELD_II.get())
+						? _entity.m_21023_(DiaryOfAnEightBitWarriorModMobEffects.DUAL_WIELD_II.get())
 						: false)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.OFF_HAND, true);
 		}
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == DiaryOfAnEightBitWarriorModItems.OBSIDIAN_SWORD.get())
 				&& (entity instanceof LivingEntity _entity
-						? _entity.m_21023_((MobEffect) DiaryOfAnEightBitWarriorModMobEffects.DUAL_WIELD_II.get())
+						? _entity.m_21023_(DiaryOfAnEightBitWarriorModMobEffects.DUAL_WIELD_II.get())
 						: false)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.OFF_HAND, true);
 		}
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42420_)
 				&& (entity instanceof LivingEntity _entity
-						? _entity.m_21023_((MobEffect) DiaryOfAnEightBitWarriorModMobEffects.DUAL_WIELD_II.get())
+						? _entity.m_21023_(DiaryOfAnEightBitWarriorModMobEffects.DUAL_WIELD_II.get())
 						: false)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.OFF_HAND, true);
 		}
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42425_)
 				&& (entity instanceof LivingEntity _entity
-						? _entity.m_21023_((MobEffect) DiaryOfAnEightBitWarriorModMobEffects.DUAL_WIELD_II.get())
+						? _entity.m_21023_(DiaryOfAnEightBitWarriorModMobEffects.DUAL_WIELD_II.get())
 						: false)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.OFF_HAND, true);
 		}
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42383_)
 				&& (entity instanceof LivingEntity _entity
-						? _entity.m_21023_((MobEffect) DiaryOfAnEightBitWarriorModMobEffects.DUAL_WIELD_II.get())
+						? _entity.m_21023_(DiaryOfAnEightBitWarriorModMobEffects.DUAL_WIELD_II.get())
 						: false)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.OFF_HAND, true);
 		}
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42430_)
 				&& (entity instanceof LivingEntity _entity
-						? _entity.m_21023_((MobEffect) DiaryOfAnEightBitWarriorModMobEffects.DUAL_WIELD_II.get())
+						? _entity.m_21023_(DiaryOfAnEightBitWarriorModMobEffects.DUAL_WIELD_II.get())
 						: false)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.OFF_HAND, true);
 		}
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42388_)
 				&& (entity instanceof LivingEntity _entity
-						? _entity.m_21023_((MobEffect) DiaryOfAnEightBitWarriorModMobEffects.DUAL_WIELD_II.get())
+						? _entity.m_21023_(DiaryOfAnEightBitWarriorModMobEffects.DUAL_WIELD_II.get())
 						: false)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.OFF_HAND, true);
 		}
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42393_)
 				&& (entity instanceof LivingEntity _entity
-						? _entity.m_21023_((MobEffect) DiaryOfAnEightBitWarriorModMobEffects.DUAL_WIELD_II.get())
+						? _entity.m_21023_(DiaryOfAnEightBitWarriorModMobEffects.DUAL_WIELD_II.get())
 						: false)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.OFF_HAND, true);
@@ -273,7 +272,7 @@ public class DualWieldSwordBlockHitProcedure {
 		// has no effect from this procedure.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == DiaryOfAnEightBitWarriorModItems.LAVA_SWORD.get())
 				&& (entity instanceof LivingEntity _entity
-						? _entity.m_21023_((MobEffect) DiaryOfAnEightBitWarriorModMobEffects.DUAL_WIELD_II.get())
+						? _entity.m_21023_(DiaryOfAnEightBitWarriorModMobEffects.DUAL_WIELD_II.get())
 						: false)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.OFF_HAND, true);

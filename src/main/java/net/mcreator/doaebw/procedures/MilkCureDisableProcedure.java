@@ -4,7 +4,6 @@ import javax.annotation.Nullable;
 
 import net.mcreator.doaebw.init.DiaryOfAnEightBitWarriorModMobEffects;
 import net.mcreator.doaebw.network.DiaryOfAnEightBitWarriorModVariables;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -44,35 +43,35 @@ public class MilkCureDisableProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 				// A one-tick effect with no particles or icon, renewed every tick, so it lasts
 				// only while the variable stays set; applied only off the client side.
-				_entity.m_7292_(new MobEffectInstance((MobEffect) DiaryOfAnEightBitWarriorModMobEffects.DASH.get(), 1, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(DiaryOfAnEightBitWarriorModMobEffects.DASH.get(), 1, 0, false, false));
 			}
 		} else if ((entity.getCapability(DiaryOfAnEightBitWarriorModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DiaryOfAnEightBitWarriorModVariables.PlayerVariables())).hide_variable == 1) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance((MobEffect) DiaryOfAnEightBitWarriorModMobEffects.HIDE.get(), 1, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(DiaryOfAnEightBitWarriorModMobEffects.HIDE.get(), 1, 0, false, false));
 			}
 		} else if ((entity.getCapability(DiaryOfAnEightBitWarriorModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DiaryOfAnEightBitWarriorModVariables.PlayerVariables())).dualwield_variable == 1) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance((MobEffect) DiaryOfAnEightBitWarriorModMobEffects.DUAL_WIELD.get(), 1, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(DiaryOfAnEightBitWarriorModMobEffects.DUAL_WIELD.get(), 1, 0, false, false));
 			}
 		} else if ((entity.getCapability(DiaryOfAnEightBitWarriorModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DiaryOfAnEightBitWarriorModVariables.PlayerVariables())).fireballer_variable == 1) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance((MobEffect) DiaryOfAnEightBitWarriorModMobEffects.FIREBALLER.get(), 1, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(DiaryOfAnEightBitWarriorModMobEffects.FIREBALLER.get(), 1, 0, false, false));
 			}
 		} else if ((entity.getCapability(DiaryOfAnEightBitWarriorModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DiaryOfAnEightBitWarriorModVariables.PlayerVariables())).dash_variable == 2) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance((MobEffect) DiaryOfAnEightBitWarriorModMobEffects.DASH_II.get(), 1, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(DiaryOfAnEightBitWarriorModMobEffects.DASH_II.get(), 1, 0, false, false));
 			}
 		} else if ((entity.getCapability(DiaryOfAnEightBitWarriorModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DiaryOfAnEightBitWarriorModVariables.PlayerVariables())).hide_variable == 2) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance((MobEffect) DiaryOfAnEightBitWarriorModMobEffects.HIDE_II.get(), 1, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(DiaryOfAnEightBitWarriorModMobEffects.HIDE_II.get(), 1, 0, false, false));
 			}
 		} else if ((entity.getCapability(DiaryOfAnEightBitWarriorModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DiaryOfAnEightBitWarriorModVariables.PlayerVariables())).dualwield_variable == 2) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance((MobEffect) DiaryOfAnEightBitWarriorModMobEffects.DUAL_WIELD_II.get(), 1, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(DiaryOfAnEightBitWarriorModMobEffects.DUAL_WIELD_II.get(), 1, 0, false, false));
 			}
 		} else if ((entity.getCapability(DiaryOfAnEightBitWarriorModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DiaryOfAnEightBitWarriorModVariables.PlayerVariables())).fireballer_variable == 2) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
-				_entity.m_7292_(new MobEffectInstance((MobEffect) DiaryOfAnEightBitWarriorModMobEffects.FIREBALLER_II.get(), 1, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(DiaryOfAnEightBitWarriorModMobEffects.FIREBALLER_II.get(), 1, 0, false, false));
 			}
 		}
 	}
