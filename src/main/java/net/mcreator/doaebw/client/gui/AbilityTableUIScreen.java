@@ -1,5 +1,7 @@
 package net.mcreator.doaebw.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
@@ -94,8 +96,7 @@ public class AbilityTableUIScreen extends AbstractContainerScreen<AbilityTableUI
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Escape closes the container through the client player, so the server-side menu
 			// closes as well; returning true stops the default key handling.
 			this.f_96541_.f_91074_.m_6915_();

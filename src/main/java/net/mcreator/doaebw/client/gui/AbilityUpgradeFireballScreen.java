@@ -1,5 +1,7 @@
 package net.mcreator.doaebw.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
@@ -77,9 +79,9 @@ public class AbilityUpgradeFireballScreen extends AbstractContainerScreen<Abilit
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is GLFW's Escape code; it closes the container through the local player so the
+		// Escape closes the container through the local player so the
 		// server is told, and returns true so the base class does not handle it again.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

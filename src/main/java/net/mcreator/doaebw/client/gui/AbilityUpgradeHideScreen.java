@@ -1,5 +1,7 @@
 package net.mcreator.doaebw.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
@@ -77,9 +79,9 @@ public class AbilityUpgradeHideScreen extends AbstractContainerScreen<AbilityUpg
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the Escape key; closing through the player keeps server and client container
+		// Closing through the player keeps server and client container
 		// state in step.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -1,5 +1,7 @@
 package net.mcreator.doaebw.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
@@ -73,8 +75,8 @@ public class AbilityUpgradeMenuScreen extends AbstractContainerScreen<AbilityUpg
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is Escape; return true once the container is closed so no further key handling runs.
-		if (key == 256) {
+		// Return true once the container is closed so no further key handling runs.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

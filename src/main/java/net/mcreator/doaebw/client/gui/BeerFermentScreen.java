@@ -1,5 +1,7 @@
 package net.mcreator.doaebw.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
@@ -61,8 +63,8 @@ public class BeerFermentScreen extends AbstractContainerScreen<BeerFermentMenu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is Escape; closing through the player also closes the container on the server.
-		if (key == 256) {
+		// Closing through the player also closes the container on the server.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

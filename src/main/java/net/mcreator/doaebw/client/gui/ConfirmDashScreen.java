@@ -1,5 +1,7 @@
 package net.mcreator.doaebw.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
@@ -70,8 +72,8 @@ public class ConfirmDashScreen extends AbstractContainerScreen<ConfirmDashMenu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is Escape in GLFW; closing via the player also closes the server-side container.
-		if (key == 256) {
+		// Closing via the player also closes the server-side container.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -1,5 +1,7 @@
 package net.mcreator.doaebw.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
@@ -70,9 +72,9 @@ public class ConfirmHideScreen extends AbstractContainerScreen<ConfirmHideMenu> 
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Escape (GLFW 256) closes through the player so the server container closes as well, and
+		// Escape closes through the player so the server container closes as well, and
 		// true consumes the key.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -1,5 +1,7 @@
 package net.mcreator.doaebw.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
@@ -58,9 +60,9 @@ public class CreditsScreen extends AbstractContainerScreen<CreditsMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is Escape; closing through the player's container close sends the menu
+		// Closing through the player's container close sends the menu
 		// close as well, rather than only hiding the screen.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -1,5 +1,7 @@
 package net.mcreator.doaebw.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
@@ -68,8 +70,8 @@ public class DEVGUIScreen extends AbstractContainerScreen<DEVGUIMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Escape (256) closes through the player so the server side menu closes too.
-		if (key == 256) {
+		// Escape closes through the player so the server side menu closes too.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
