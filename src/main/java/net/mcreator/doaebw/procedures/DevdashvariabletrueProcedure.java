@@ -14,9 +14,9 @@ public class DevdashvariabletrueProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double finalVar = 1;
+		double _setval = 1;
 		entity.getCapability(DiaryOfAnEightBitWarriorModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.dash_variable = finalVar;
+			capability.dash_variable = _setval;
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -14,9 +14,9 @@ public class DevdualwieldvariabletrueProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double finalVar = 1;
+		double _setval = 1;
 		entity.getCapability(DiaryOfAnEightBitWarriorModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.dualwield_variable = finalVar;
+			capability.dualwield_variable = _setval;
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -8,7 +8,6 @@ public class LevelDasherVariableProcedure {
 		// Returns dash_variable with no decimals, so 3.0 gives "3". A null entity gives "".
 		if (entity == null)
 			return "";
-		double currentxp = 0;
 		return ""
 				+ new java.text.DecimalFormat("##").format((entity.getCapability(DiaryOfAnEightBitWarriorModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new DiaryOfAnEightBitWarriorModVariables.PlayerVariables())).dash_variable);
 	}

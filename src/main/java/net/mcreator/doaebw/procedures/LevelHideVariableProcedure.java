@@ -9,7 +9,6 @@ public class LevelHideVariableProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		double currentxp = 0;
 		// The "##" pattern rounds to a whole number half-even, e.g. 1.5 shows as "2"; without the
 		// capability a default record is read.
 		return "" + (new DecimalFormat("##")).format(((entity.getCapability(DiaryOfAnEightBitWarriorModVariables.PLAYER_VARIABLES_CAPABILITY, null)

@@ -13,7 +13,6 @@ public class XPForUpgradeProcedureProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		double currentxp = 0;
 		if ((entity instanceof Player _plrCldXp1 ? _plrCldXp1.f_36078_ : 0) < 65) {
 			// The "##" format gives a whole number, so 12 levels returns "53"; entities that are
 			// not players count as 0 levels and get "65".

@@ -26,7 +26,7 @@ public class DarkMushroomBiomeFruitDecorator extends CocoaDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerDecoratorType(RegisterEvent event) {
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
 			registerHelper.register("dark_mushroom_biome_tree_fruit_decorator", DECORATOR_TYPE);
 		});
@@ -53,16 +53,16 @@ public class DarkMushroomBiomeFruitDecorator extends CocoaDecorator {
 		List<BlockPos> list = context.m_226068_();
 		// Heights are taken relative to the first trunk entry, and an empty trunk list would throw
 		// here.
-		int i = list.get(0).m_123342_();
+		int baseY = list.get(0).m_123342_();
 		// only the lowest trunk blocks (up to two above the base) get fruit
-		list.stream().filter(trunkPos -> trunkPos.m_123342_() - i <= 2).forEach(trunkPos -> {
+		list.stream().filter(trunkPos -> trunkPos.m_123342_() - baseY <= 2).forEach(trunkPos -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				// Each horizontal side gets its own draw, so a trunk block can get from zero to
 				// four placements.
 				if (!(randomsource.m_188501_() <= 0.25f))
 					continue;
-				Direction direction1 = direction.m_122424_();
-				BlockPos blockpos = trunkPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+				Direction opposite = direction.m_122424_();
+				BlockPos blockpos = trunkPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 				if (!context.m_226059_(blockpos))
 					continue;
 				context.m_226061_(blockpos, Blocks.f_50016_.m_49966_());
