@@ -36,8 +36,8 @@ public class ButtonclickProcedure {
 							1, 1, false);
 				}
 			}
-			// The anvil update runs before the recipes and again partway through at 312. Recipes
-			// from 313 onward see state refreshed after the earlier recipes have run.
+			// The anvil update runs before the recipes and again after Recipe37. Recipes
+			// from Recipe38 onward see state refreshed after the earlier recipes have run.
 			EternalAnvilUpdateTickProcedure.execute(world, x, y, z);
 			// Every recipe is tried on each click and none stops the others, so one click may fire
 			// more than one matching recipe. Reordering the list can change which recipe uses up
