@@ -59,7 +59,7 @@ class AbilityTableTest extends ModTest {
 		assertEquals(AbilityTableUIScreen.class, screen());
 		AbilityTableUIMenu menu = (AbilityTableUIMenu) player.f_36096_;
 		assertEquals(pos, new BlockPos(menu.x, menu.y, menu.z));
-		for (int i = 0; i < 4; i++) {
+		for (int i = 0; i < ABILITY.length; i++) {
 			join(level);
 			set(i, 1);
 			clickTable();
@@ -72,7 +72,7 @@ class AbilityTableTest extends ModTest {
 
 	@Test
 	void tableButtonOpensConfirmWhereGoBackReturnsAndLearnTakes50LevelsAndSetsAbility() throws Exception {
-		for (int i = 0; i < 4; i++) {
+		for (int i = 0; i < ABILITY.length; i++) {
 			join(level);
 			clickTable();
 			String learn = "button_learn" + (i == 0 ? "" : i);
@@ -93,7 +93,7 @@ class AbilityTableTest extends ModTest {
 			assertEquals(0, player.f_36078_);
 			assertNull(mc.f_91080_);
 			assertSame(player.f_36095_, player.f_36096_);
-			for (int j = 0; j < 4; j++) {
+			for (int j = 0; j < ABILITY.length; j++) {
 				assertEquals(i == j ? 1 : 0, get(player, j), ABILITY[j]);
 				assertEquals(i == j ? 1 : 0, get(mc.f_91074_, j), "client " + ABILITY[j]);
 			}
@@ -102,7 +102,7 @@ class AbilityTableTest extends ModTest {
 
 	@Test
 	void upgradeShowsLevelsMissingAndTakes65LevelsFromALearnedAbilityOnly() throws Exception {
-		for (int i = 0; i < 4; i++) {
+		for (int i = 0; i < ABILITY.length; i++) {
 			join(level);
 			set(i, 1);
 			player.f_36078_ = 10;
@@ -135,10 +135,10 @@ class AbilityTableTest extends ModTest {
 		assertEquals(DEVGUIScreen.class, screen());
 		for (String b : new String[] {"dash_variable", "fireballer_variable", "hide_variable", "dualwield_veriable"})
 			press("button_set_" + b + "_to_1");
-		for (int i = 0; i < 4; i++)
+		for (int i = 0; i < ABILITY.length; i++)
 			assertEquals(1, get(player, i), ABILITY[i]);
 		press("button_reset");
-		for (int i = 0; i < 4; i++) {
+		for (int i = 0; i < ABILITY.length; i++) {
 			assertEquals(0, get(player, i), ABILITY[i]);
 			assertEquals(0, get(mc.f_91074_, i), "client " + ABILITY[i]);
 		}

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.doaebw.client.gui.EternalanvilguiScreen;
 import net.mcreator.doaebw.client.gui.RecipebookScreen;
@@ -74,7 +75,7 @@ class EternalAnvilTest extends ModTest {
 		assertInstanceOf(EternalanvilguiScreen.class, mc.f_91080_);
 		assertTrue(MapVariables.get(level).gui_opened);
 		assertTrue(MapVariables.get(mc.f_91073_).gui_opened);
-		mc.f_91080_.m_7933_(256, 0, 0);
+		mc.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertSame(player.f_36095_, player.f_36096_);
 		assertFalse(MapVariables.get(level).gui_opened);
 		assertFalse(MapVariables.get(mc.f_91073_).gui_opened);

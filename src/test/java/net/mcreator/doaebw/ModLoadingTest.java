@@ -17,6 +17,7 @@ import net.mcreator.doaebw.init.DiaryOfAnEightBitWarriorModTabs;
 import net.mcreator.doaebw.network.HidePowerActivateMessage;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.common.MinecraftForge;
@@ -49,7 +50,7 @@ class ModLoadingTest extends ModTest {
 	void creativeTabListsItsItemsInTheInitOrder() {
 		CreativeModeTab swords = DiaryOfAnEightBitWarriorModTabs.SWORDS.get();
 		swords.m_269064_(new CreativeModeTab.ItemDisplayParameters(false));
-		List<Object> items = swords.m_260957_().stream().map(s -> (Object) s.m_41720_()).toList();
+		List<Item> items = swords.m_260957_().stream().map(ItemStack::m_41720_).toList();
 		assertEquals(List.of(DiaryOfAnEightBitWarriorModItems.VOIDC_SWORD.get(), DiaryOfAnEightBitWarriorModItems.OBSIDIAN_SWORD.get(), DiaryOfAnEightBitWarriorModItems.EMERALD_SWORD.get()), items.subList(0, 3));
 		assertSame(DiaryOfAnEightBitWarriorModItems.DEGAGNAROK.get(), items.get(items.size() - 1));
 	}

@@ -30,15 +30,15 @@ class WorldFeaturesTest extends ModTest {
 		return ((Feature) f.get()).m_142674_(new FeaturePlaceContext(in, RandomSource.m_216335_(seed), at, config));
 	}
 
-	private int fill(ServerLevel in, int dy0, int dy1, Block set, Block count) {
+	private int fill(ServerLevel in, int dy0, int dy1, Block toPlace, Block toCount) {
 		int n = 0;
 		for (int x = -2; x <= 2; x++)
 			for (int y = dy0; y <= dy1; y++)
 				for (int z = -2; z <= 2; z++) {
 					BlockPos p = origin.m_7918_(x, y, z);
-					if (set != null)
-						in.m_7731_(p, set.m_49966_(), 3);
-					n += in.m_8055_(p).m_60713_(count) ? 1 : 0;
+					if (toPlace != null)
+						in.m_7731_(p, toPlace.m_49966_(), 3);
+					n += in.m_8055_(p).m_60713_(toCount) ? 1 : 0;
 				}
 		return n;
 	}

@@ -54,7 +54,7 @@ public class DeferredRegister<T> {
 
 	public Collection<RegistryObject<T>> getEntries() {
 		List<RegistryObject<T>> list = new ArrayList<>();
-		entries.keySet().forEach(ro -> list.add((RegistryObject<T>) (Object) ro));
+		entries.keySet().forEach(ro -> list.add((RegistryObject<T>) ro));
 		return list;
 	}
 }

@@ -231,8 +231,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	/** The game's portal forcer finds an arrival only on a trip to or from the nether or the end. */
 	public Entity m_5489_(ServerLevel destination) {
-		boolean vanilla = Stream.of(level.m_46472_(), destination.m_46472_()).anyMatch(k -> k == Level.f_46429_ || k == Level.f_46430_);
-		return vanilla ? changeDimension(destination, new ITeleporter() {
+		boolean viaNetherOrEnd = Stream.of(level.m_46472_(), destination.m_46472_()).anyMatch(k -> k == Level.f_46429_ || k == Level.f_46430_);
+		return viaNetherOrEnd ? changeDimension(destination, new ITeleporter() {
 		}) : null;
 	}
 

@@ -13,13 +13,13 @@ public class FoodProperties {
 	private final boolean isMeat, canAlwaysEat, fastFood;
 	private final List<Pair<MobEffectInstance, Float>> effects;
 
-	private FoodProperties(Builder b) {
-		nutrition = b.nutrition;
-		saturationModifier = b.saturationModifier;
-		isMeat = b.isMeat;
-		canAlwaysEat = b.canAlwaysEat;
-		fastFood = b.fastFood;
-		effects = List.copyOf(b.effects);
+	private FoodProperties(Builder builder) {
+		nutrition = builder.nutrition;
+		saturationModifier = builder.saturationModifier;
+		isMeat = builder.isMeat;
+		canAlwaysEat = builder.canAlwaysEat;
+		fastFood = builder.fastFood;
+		effects = List.copyOf(builder.effects);
 	}
 
 	public int m_38744_() {

@@ -84,8 +84,7 @@ public class Inventory implements Container {
 		int count = 0;
 		boolean all = max == -1;
 		for (int i = 0; i < m_6643_() + craftSlots.m_6643_(); i++) {
-			boolean inv = i < m_6643_();
-			ItemStack stack = inv ? m_8020_(i) : craftSlots.m_8020_(i - m_6643_());
+			ItemStack stack = i < m_6643_() ? m_8020_(i) : craftSlots.m_8020_(i - m_6643_());
 			if (stack.m_41619_() || !predicate.test(stack))
 				continue;
 			int take = all ? stack.m_41613_() : Math.min(max - count, stack.m_41613_());

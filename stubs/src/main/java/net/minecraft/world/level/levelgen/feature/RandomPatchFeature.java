@@ -19,9 +19,9 @@ public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 		RandomPatchConfiguration config = context.m_159778_();
 		RandomSource random = context.m_225041_();
 		WorldGenLevel level = context.m_159774_();
-		int placed = 0, xz = config.xzSpread() + 1, y = config.ySpread() + 1;
+		int placed = 0, xzRange = config.xzSpread() + 1, yRange = config.ySpread() + 1;
 		for (int i = 0; i < config.tries(); i++) {
-			BlockPos pos = context.m_159777_().m_7918_(random.m_188503_(xz) - random.m_188503_(xz), random.m_188503_(y) - random.m_188503_(y), random.m_188503_(xz) - random.m_188503_(xz));
+			BlockPos pos = context.m_159777_().m_7918_(random.m_188503_(xzRange) - random.m_188503_(xzRange), random.m_188503_(yRange) - random.m_188503_(yRange), random.m_188503_(xzRange) - random.m_188503_(xzRange));
 			if (level.m_46859_(pos) && config.state().m_60710_(level, pos) && level.m_7731_(pos, config.state(), 2))
 				placed++;
 		}
