@@ -11,7 +11,8 @@ import net.minecraft.world.entity.player.Player;
 public class HidePowerProcedure {
 	/**
 	 * Makes two passes with the same layout, one for HIDE and one for HIDE_II. Each pass grants
-	 * nothing while COOLDOWNFIREBALLER is active; its countdown text is checked on every call.
+	 * nothing while COOLDOWNFIREBALLER is active; the countdown text between them is checked once
+	 * on every call, for either pass.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
@@ -57,22 +58,6 @@ public class HidePowerProcedure {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(DiaryOfAnEightBitWarriorModMobEffects.COOLDOWNFIREBALLER.get(), 200, 1, false, false));
 			}
-		}
-		if (((entity instanceof LivingEntity _livEnt33 ? _livEnt33.m_21023_(MobEffects.f_19609_) : false) ? (entity instanceof LivingEntity _livEnt34 ? _livEnt34.m_21124_(MobEffects.f_19609_).m_19557_() : 0) : 0) == 100) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("\u00A74\u00A7lYour invisibility will wear out in 5 seconds"), true);
-		} else if (((entity instanceof LivingEntity _livEnt38 ? _livEnt38.m_21023_(MobEffects.f_19609_) : false) ? (entity instanceof LivingEntity _livEnt39 ? _livEnt39.m_21124_(MobEffects.f_19609_).m_19557_() : 0) : 0) == 80) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("\u00A74\u00A7lYour invisibility will wear out in 4 seconds"), true);
-		} else if (((entity instanceof LivingEntity _livEnt44 ? _livEnt44.m_21023_(MobEffects.f_19609_) : false) ? (entity instanceof LivingEntity _livEnt45 ? _livEnt45.m_21124_(MobEffects.f_19609_).m_19557_() : 0) : 0) == 60) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("\u00A74\u00A7lYour invisibility will wear out in 3 seconds"), true);
-		} else if (((entity instanceof LivingEntity _livEnt50 ? _livEnt50.m_21023_(MobEffects.f_19609_) : false) ? (entity instanceof LivingEntity _livEnt51 ? _livEnt51.m_21124_(MobEffects.f_19609_).m_19557_() : 0) : 0) == 40) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("\u00A74\u00A7lYour invisibility will wear out in 2 seconds"), true);
-		} else if (((entity instanceof LivingEntity _livEnt56 ? _livEnt56.m_21023_(MobEffects.f_19609_) : false) ? (entity instanceof LivingEntity _livEnt57 ? _livEnt57.m_21124_(MobEffects.f_19609_).m_19557_() : 0) : 0) == 20) {
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("\u00A74\u00A7lYour invisibility will wear out in 1 seconds"), true);
 		}
 	}
 }
